@@ -1,0 +1,176 @@
+package com.activity;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.adapter.CollectAdapter;
+import com.alibaba.fastjson.JSON;
+import com.base.BaseActivity;
+import com.common.Constant;
+import com.common.Http;
+import com.common.Token;
+import com.entity.CollectAllEntity;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import org.apache.http.Header;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.obvaren.cnwl.R;
+
+/**
+ * Screen listing the user's saved news items, which the server returns under type 1.
+ */
+public class CollectNews extends BaseActivity implements View.OnClickListener {
+    private ListView listView;
+    private Dialog menuShowDialog;
+    private CollectAllEntity collectAllEntity = new CollectAllEntity();
+    private CollectAdapter adapter;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // initData starts the request before initView runs. Its callback only uses listView after
+        // initView has assigned it, because the callback arrives asynchronously.
+        super.onCreate(savedInstanceState);
+        setView(R.layout.activity_collectnews, false);
+        initData();
+        initView();
+
+    }
+
+    private void initView() {
+        // The toolbar field is inherited. Its menu item shows the shared search dialog and does
+        // not navigate itself.
+        toolbar = (Toolbar) findViewById(R.id.toolbarcoll);
+        toolbar.setTitle(" 资讯收藏");
+        toolbar.setTitleTextColor(getResources().getColor(R.color.app_light));
+        toolbar.setBackgroundColor(Color.parseColor(Constant.COLOR_BAR));
+        toolbar.setNavigationIcon(R.mipmap.right_too);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        toolbar.inflateMenu(R.menu.right_search);
+        toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
+            @Override
+            public boolean onMenuItemClick(MenuItem item) {
+                showDialog();
+                return false;
+            }
+        });
+
+        listView = (ListView) findViewById(R.id.listview_collectnews);
+        // The dialog is created once per activity and only shown again later. Each of the four
+        // entries uses this activity as its click listener.
+        View view = getLayoutInflater().inflate(R.layout.menu_dialog_layout, null);
+        menuShowDialog = new Dialog(this,R.style.dialog);
+        menuShowDialog.setContentView(view, new ViewGroup.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
+        TextView itme1 = (TextView) view.findViewById(R.id.menu_login_item);
+        TextView itme2 = (TextView) view.findViewById(R.id.menu_set_item);
+        TextView itme3 = (TextView) view.findViewById(R.id.menu_about_item);
+        TextView itme4 = (TextView) view.findViewById(R.id.menu_feedback_item);
+        itme1.setOnClickListener(this);
+        itme2.setOnClickListener(this);
+        itme3.setOnClickListener(this);
+        itme4.setOnClickListener(this);
+    }
+
+    private void showDialog() {
+        Window window = menuShowDialog.getWindow();
+        // x and y are raw pixel offsets, so the dialog sits at different visual places on screens
+        // of different density.
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.x = 400;// 设置x坐标
+        layoutParams.y =  -500;// 设置y坐标
+        layoutParams.width=ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        menuShowDialog.onWindowAttributesChanged(layoutParams);
+        menuShowDialog.setCanceledOnTouchOutside(true);// 设置点击Dialog外部任意区域关闭Dialog
+        menuShowDialog.show();
+    }
+
+    private void initData() {
+        // type=1 picks the news collection from the shared collect endpoint, and the token
+        // identifies the user.
+        String url="app/member/collect/sign/aggregation/?uuid=" + Token.get(this) + "&type=1";
+        Http.get(url, new RequestParams(), new TextHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                Toast("数据访问失败！");
+            }
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                try {
+                    JSONObject jsonObject=new JSONObject(responseString);
+                    // Only status 1 fills the list; other statuses show nothing.
+                    if (jsonObject.getInt("status")==1){
+                        String result=jsonObject.getString("list");
+                        if (result.equals("")||result.equals(null)){
+                            Toast("没有数据！");
+                        }else {
+                            // The full response, not just list, is mapped into the entity, and
+                            // getList supplies the adapter.
+                            collectAllEntity = JSON.parseObject(responseString, CollectAllEntity.class);
+                            adapter=new CollectAdapter(CollectNews.this, collectAllEntity.getList());
+                            listView.setAdapter(adapter);
+                        }
+                    }
+                } catch (JSONException e) {
+                    // A parse error is logged only, and the list keeps no adapter.
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each id leads to one search page with its own title. The id names come from the shared
+        // layout and do not describe those targets.
+        int id = v.getId();
+        getResources().getString(R.string.app_url);
+        if(id == R.id.menu_login_item){
+            String url = "http://app.example//app//?g=app&m=pursearch";
+            Bundle bundle = new Bundle();
+            bundle.putString("url", url);
+            bundle.putString("title", "物流搜索");
+            bundle.putString("type", "2");
+            StartActivity(WebActivity.class, bundle);
+        }
+        if(id == R.id.menu_set_item){
+            String url = "http://app.example//app//?g=app&m=pursearch&a=trucksearch";
+            Bundle bundle = new Bundle();
+            bundle.putString("url", url);
+            bundle.putString("title", "货车搜索");
+            bundle.putString("type", "2");
+            StartActivity(WebActivity.class, bundle);
+        }
+        if(id == R.id.menu_about_item){
+            String url = "http://app.example//app//?g=app&m=pursearch&a=goodssearch";
+            Bundle bundle = new Bundle();
+            bundle.putString("url", url);
+            bundle.putString("title", "货物搜索");
+            bundle.putString("type", "2");
+            StartActivity(WebActivity.class, bundle);
+        }
+        if(id == R.id.menu_feedback_item){
+            String url = "http://app.example//app//?g=app&m=pursearch&a=depotsearch";
+            Bundle bundle = new Bundle();
+            bundle.putString("url", url);
+            bundle.putString("title", "仓储搜索");
+            bundle.putString("type", "2");
+            StartActivity(WebActivity.class, bundle);
+        }
+    }
+}

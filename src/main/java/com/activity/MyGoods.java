@@ -1,0 +1,226 @@
+package com.activity;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.adapter.MyGoodsInfoAdapter;
+import com.alibaba.fastjson.JSON;
+import com.base.BaseActivity;
+import com.common.Constant;
+import com.common.Http;
+import com.common.Token;
+import com.entity.MyGoodsInfoEntity;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import org.apache.http.Header;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.obvaren.cnwl.R;
+
+/**
+ * Lists the user's goods from the server. Tapping a row or the add button opens WebActivity with
+ * the stored token.
+ */
+public class MyGoods extends BaseActivity implements View.OnClickListener,AdapterView.OnItemClickListener{
+    private ListView listView;
+    private MyGoodsInfoAdapter adapter;
+    private MyGoodsInfoEntity myGoodsInfoEntity;
+    private Button button;
+    public MyGoods(){
+        // Created up front so the field is not null before the first successful response replaces
+        // it.
+        myGoodsInfoEntity=new MyGoodsInfoEntity();
+    }
+    private Dialog menuShowDialog;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setView(R.layout.activity_mygoods,false);
+        // initData runs before initView. The response callback is posted to the main thread and so
+        // only runs after onCreate returns, when listView is already set.
+        initData();
+        initView();
+    }
+    private void initView() {
+        toolbar= (Toolbar) findViewById(R.id.toolbarg);
+        // 标题
+        toolbar.setTitle("我的货物");
+        // 标题颜色
+        toolbar.setTitleTextColor(getResources().getColor(R.color.app_light));
+        // 背景颜色
+        toolbar.setBackgroundColor(Color.parseColor(Constant.COLOR_BAR));
+        // 导航/logo按钮
+        toolbar.setNavigationIcon(R.mipmap.right_too);
+        // 导航/logo按钮点击事件
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        // 右侧菜单按钮
+        toolbar.inflateMenu(R.menu.right_search);
+        // 右侧菜单按钮事件
+        toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
+            @Override
+            public boolean onMenuItemClick(MenuItem item) {
+                showDialog();
+                return false;
+            }
+        });
+        //右侧菜单的Dialog
+        View view= getLayoutInflater().inflate(R.layout.menu_dialog_layout,null);
+        menuShowDialog=new Dialog(this,R.style.dialog);
+        menuShowDialog.setContentView(view,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+        TextView itme1= (TextView) view.findViewById(R.id.menu_login_item);
+        TextView itme2= (TextView) view.findViewById(R.id.menu_set_item);
+        TextView itme3= (TextView) view.findViewById(R.id.menu_about_item);
+        TextView itme4= (TextView) view.findViewById(R.id.menu_feedback_item);
+        itme1.setOnClickListener(this);
+        itme2.setOnClickListener(this);
+        itme3.setOnClickListener(this);
+        itme4.setOnClickListener(this);
+        //我的货物的数据
+        listView = (ListView) findViewById(R.id.list_itemsg);
+        listView.setOnItemClickListener(this);
+
+
+        button=(Button) findViewById(R.id.btn_addsg);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // add_url comes from the last parsed response. Before one arrives, it is read from
+                // the entity made in the constructor.
+                String vanurl=myGoodsInfoEntity.getList().getAdd_url();
+                Bundle bundle=new Bundle();
+                bundle.putString("url",vanurl);
+                bundle.putString("uuid",Token.get(context));
+                bundle.putString("type","2");
+                bundle.putString("title","我的货物");
+                StartActivity(WebActivity.class,bundle);
+            }
+
+        });
+    }
+
+    private void initData() {
+        // The token is put into the query string as is. This screen asks for type=3, while
+        // MyStroge asks for type=2.
+        String url="app/member/my/sign/aggregation/?uuid="+Token.get(this)+"&type=3";
+        Http.get(url,new RequestParams(),new TextHttpResponseHandler(){
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                Toast("数据访问失败！");
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                try{
+                    JSONObject jsonObject =new JSONObject(responseString);
+                    // Any status other than 1 leaves the list as it was and shows no message.
+                    if (jsonObject.getInt("status")==1){
+                        // The rows sit under list.list. A missing key throws JSONException, which
+                        // is only printed.
+                        JSONObject jsonObjectitems=jsonObject.getJSONObject("list");
+                        JSONArray jsonArray = jsonObjectitems.getJSONArray("list");
+                        if (jsonArray.length()<0){
+                            Toast("没有数据！");
+                        }else {
+                            // The same response is parsed again with fastjson. This replaces the
+                            // entity and gives the adapter its list.list rows.
+                            myGoodsInfoEntity = JSON.parseObject(responseString,MyGoodsInfoEntity.class);
+                            adapter = new MyGoodsInfoAdapter(MyGoods.this,myGoodsInfoEntity.getList().getList());
+                            listView.setAdapter(adapter);
+                        }
+                    }
+                }catch (JSONException e){
+                        e.printStackTrace();
+
+                }
+            }
+        });
+    }
+    private void showDialog() {
+        Window window=menuShowDialog.getWindow();
+        WindowManager.LayoutParams layoutParams=new WindowManager.LayoutParams();
+        layoutParams.x=400;
+        layoutParams.y=-500;
+        layoutParams.width=ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        menuShowDialog.onWindowAttributesChanged(layoutParams);
+        menuShowDialog.setCanceledOnTouchOutside(true);
+        menuShowDialog.show();
+    }
+    @Override
+    public void onClick(View v) {
+        int id=v.getId();
+        getResources().getString(R.string.app_url);
+        if (id==R.id.menu_login_item)
+        {
+            // These search addresses are fixed strings and do not follow the app_url resource.
+            String url="http://m.logistics-portal.example//app//?g=app&m=pursearch";
+            Bundle bundle=new Bundle();
+            bundle.putString("url",url);
+            bundle.putString("title","物流搜索");
+            bundle.putString("type","2");
+            StartActivity(WebActivity.class,bundle);
+        }
+        if (id==R.id.menu_set_item)
+        {
+            String url="http://m.logistics-portal.example//app//?g=app&m=pursearch&a=trucksearch";
+            Bundle bundle=new Bundle();
+            bundle.putString("url",url);
+            bundle.putString("title","货车搜索");
+            bundle.putString("type","2");
+            StartActivity(WebActivity.class,bundle);
+        }
+        if (id==R.id.menu_about_item)
+        {
+            String url="http://m.logistics-portal.example//app//?g=app&m=pursearch&a=goodssearch";
+            Bundle bundle=new Bundle();
+            bundle.putString("url",url);
+            bundle.putString("title","货物搜索");
+            bundle.putString("type","2");
+            StartActivity(WebActivity.class,bundle);
+        }
+        if (id==R.id.menu_feedback_item)
+        {
+            String url="http://m.logistics-portal.example//app//?g=app&m=pursearch&a=depotsearch";
+            Bundle bundle=new Bundle();
+            bundle.putString("url",url);
+            bundle.putString("title","仓储搜索");
+            bundle.putString("type","2");
+            StartActivity(WebActivity.class,bundle);
+        }
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // position indexes the list handed to the adapter. This holds because onSuccess replaces
+        // the entity and the adapter together.
+        String vanid=myGoodsInfoEntity.getList().getList().get(position).getId();
+        String vanurl=myGoodsInfoEntity.getList().getList().get(position).getUrl();
+        Bundle bundle=new Bundle();
+        bundle.putString("url",vanurl);
+        // Each row is opened with its own url and id plus the current token.
+        bundle.putString("uuid", Token.get(context));
+        bundle.putString("id",vanid);
+        bundle.putString("type","2");
+        bundle.putString("title","我的货物");
+        StartActivity(WebActivity.class,bundle);
+    }
+}
