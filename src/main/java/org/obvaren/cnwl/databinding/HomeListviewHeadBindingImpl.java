@@ -1,0 +1,17 @@
+package org.obvaren.cnwl.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class HomeListviewHeadBindingImpl extends HomeListviewHeadBinding {
+  public HomeListviewHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    setRootTag(root);
+  }
+
+  @Override public void invalidateAll() {}
+  @Override public boolean hasPendingBindings() { return false; }
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+  @Override protected void executeBindings() {}
+}

@@ -1,0 +1,10 @@
+package org.obvaren.cnwl.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RecyclerviewAddStandardsViewHeadBinding extends ViewDataBinding {
+  protected RecyclerviewAddStandardsViewHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
