@@ -12,7 +12,7 @@ import com.MyApplication;
 import com.adapter.TimeLimitAdapter;
 import com.base.BaseActivity;
 import com.base.http.IHttpRequest;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.custom.baserecycleviewadapter.BaseQuickAdapter;
 import com.common.CommonUntil;
 import com.common.UserUntil;
 import com.entity.TimeLimitEntity;

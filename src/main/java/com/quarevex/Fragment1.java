@@ -27,7 +27,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.base.BaseFragment;
 import com.base.http.IHttpRequest;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.custom.baserecycleviewadapter.BaseQuickAdapter;
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
 import com.common.ClassUtils;
