@@ -162,7 +162,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     Loger.d("请前往系统设置页面给予相关权限");
                                                     Loger.e("请前往系统设置页面给予相关权限");
-                                                    AndPermission.with(context).runtime().setting().start();
+                                                    AndPermission.with(context).runtime().setting().start(0);
                                                     dialog.dismiss();
                                                 }
                                             }).create();

@@ -1,6 +1,8 @@
 package com.quarevex;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -354,7 +356,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     LocationService mLocationService;
     /**
      * LocationServiceConnection writes mLocationService and reads mBinding, which is why these
-     * fields are package-visible.
+     * fields are package-visible. initLoc binds it to LocationService.
      */
     ServiceConnection conn = new LocationServiceConnection(this);
 
@@ -376,6 +378,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
         mLocationClient.setLocationOption(mLocationOption);
         // Fixes repeat every 2000 ms until the first successful fix stops the client.
         mLocationClient.startLocation();
+        context.bindService(new Intent(context, LocationService.class), conn, Context.BIND_AUTO_CREATE);
     }
 
 
@@ -422,6 +425,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationService != null) context.unbindService(conn);
         mHeadBinding.banner.stopAutoPlay();
     }
 

@@ -21,7 +21,7 @@ class SettingsClickListener implements DialogInterface.OnClickListener {
         AndPermission.with(action.fragment.getActivity())
                 .runtime()
                 .setting()
-                .start();
+                .start(0);
         dialog.dismiss();
     }
 }

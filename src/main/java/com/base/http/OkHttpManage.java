@@ -14,6 +14,7 @@ import com.MyApplication;
 import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
 import com.common.CommonUntil;
+import com.common.Constant;
 import com.common.ImageLoad;
 import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.OkHttpClient;
@@ -69,7 +70,7 @@ public class OkHttpManage extends BaseActivity {
         this.mType = mType;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("https://api.example/" + url)
+                .url(Constant.URL + url)
                 .post(mFormEncoding.build())
                 .build();
         // Timeouts are applied before newCall: 20 s to connect, 20 s to write and 30 s to read.
@@ -94,7 +95,7 @@ public class OkHttpManage extends BaseActivity {
                 // string() reads the whole body and closes it, so the body can be read only once.
                 string = response.body().string();
                 Log("---------------------request log start---------------------\n\n");
-                Log("url--https://api.example/" + url);
+                Log("url--" + Constant.URL + url);
                 Log("返回json：" + string + "\n\n");
                 Log("---------------------request log end---------------------");
                 try {
@@ -138,7 +139,7 @@ public class OkHttpManage extends BaseActivity {
         this.mType = mType;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("https://api.example/" + url)
+                .url(Constant.URL + url)
                 .build();
         client.setConnectTimeout(20, TimeUnit.SECONDS);//设置超时时间
         client.setWriteTimeout(20, TimeUnit.SECONDS);//设置超时时间
@@ -157,7 +158,7 @@ public class OkHttpManage extends BaseActivity {
                 }
                 string = response.body().string();
                 Log("---------------------request log start---------------------\n");
-                Log("url--https://api.example/" + url);
+                Log("url--" + Constant.URL + url);
                 Log("返回json：" + string + "\n");
                 Log("---------------------request log end---------------------");
                 try {

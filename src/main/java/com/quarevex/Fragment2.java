@@ -1,0 +1,6 @@
+package com.quarevex;
+
+import com.base.BaseFragment;
+
+public class Fragment2 extends BaseFragment {
+}

@@ -1,0 +1,49 @@
+package stubserver;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.Map;
+
+/**
+ * The apps/... family of the stub backend: answers {"code":"40000"|other,"hint":...,"list":...}
+ * and finds the user by the token parameter.
+ */
+class AppsApi {
+    static final String OK = "40000", FAIL = "40001";
+
+    static JSONObject answer(String code, String hint, Object list) {
+        JSONObject answer = new JSONObject(true);
+        answer.put("code", code);
+        answer.put("hint", hint);
+        answer.put("list", list);
+        return answer;
+    }
+
+    static JSONObject handle(StubServer server, String route, Map<String, String> p) {
+        JSONObject data = server.data;
+        switch (route) {
+            case "index/welcome":
+                return answer(OK, "", data.getJSONObject("welcome"));
+            case "index/index":
+                return answer(OK, "", index(data.getJSONObject("index"), p.get("page")));
+            default:
+                return answer(FAIL, "unknown request " + route, "");
+        }
+    }
+
+    /** Page 1 holds the carousel and the first items; later pages hold the next items. */
+    private static JSONObject index(JSONObject index, String page) {
+        JSONArray sections = new JSONArray();
+        if (page == null || page.equals("1")) sections.add(index.getJSONObject("carousel"));
+        JSONObject items = new JSONObject(true);
+        items.put("section_type", "page");
+        items.put("section_title", index.getString("title"));
+        items.put("section_datas", StubServer.page(index.getJSONArray("items"), page, index.getIntValue("page_size")));
+        sections.add(items);
+        JSONObject list = new JSONObject(true);
+        list.put("section", sections);
+        list.put("navigation", index.getJSONObject("navigation"));
+        return list;
+    }
+}
