@@ -27,6 +27,14 @@ class AppsApi {
                 return answer(OK, "", data.getJSONObject("welcome"));
             case "index/index":
                 return answer(OK, "", index(data.getJSONObject("index"), p.get("page")));
+            case "login/login": {
+                JSONObject login = AppApi.login(server.userByPhone(p.get("mphone")), p.get("password"));
+                if (login.getIntValue("status") != 1) return answer(FAIL, login.getString("info"), "");
+                JSONObject user = server.userByPhone(p.get("mphone"));
+                JSONObject list = new JSONObject(true);
+                for (String key : new String[]{"token", "rtoken", "ruid", "uid"}) list.put(key, user.getString(key));
+                return answer(OK, login.getString("info"), list);
+            }
             default:
                 return answer(FAIL, "unknown request " + route, "");
         }

@@ -78,6 +78,18 @@ public abstract class Backend {
         return next[0];
     }
 
+    /** Taps the toolbar's navigation (back) button. */
+    protected static void navigate(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
+    }
+
+    /** Picks the toolbar menu's item. */
+    protected static void menu(androidx.appcompat.widget.Toolbar toolbar, int itemId) {
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
+    }
+
     /** The first view under root that shows the text. */
     @SuppressWarnings("unchecked")
     protected static <V extends View> V withText(View root, String text) {

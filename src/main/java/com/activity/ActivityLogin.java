@@ -148,7 +148,7 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type",LSharePreference.getInstance(context).getString("sms_flag"));
-                StartActivity(ActivityForgetPassword.class, bundle);
+                StartActivity(FindPwd.class, bundle);
             }
         });
         //注册
@@ -157,7 +157,7 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type",LSharePreference.getInstance(context).getString("sms_flag"));
-                StartActivity(ActivityRegister.class, bundle);
+                StartActivity(Registered.class, bundle);
             }
         });
     }

@@ -82,7 +82,7 @@ public class FindPwd extends BaseActivity {
             isEye1=0;
         }else if(isEye1==0)
         {
-            et_pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            et_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             btn_look.setBackgroundResource(R.mipmap.login_look2);
             isEye1=1;
         }
@@ -100,7 +100,7 @@ public class FindPwd extends BaseActivity {
             isEye2=0;
         }else if(isEye2==0)
         {
-            et_pwd2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            et_pwd2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             btn_look2.setBackgroundResource(R.mipmap.login_look2);
             isEye2=1;
         }

@@ -95,7 +95,7 @@ public class Registered extends BaseActivity {
             isEye1 = 0;
         }else if (isEye1==0){
             //设置EditText文本为可见的
-            et_pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            et_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             btn_look.setBackgroundResource(R.mipmap.login_look2);
             isEye1 = 1;
         }
@@ -112,7 +112,7 @@ public class Registered extends BaseActivity {
             isEye2 = 0;
         }else if (isEye2==0){
             //设置EditText文本为可见的
-            et_pwd2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            et_pwd2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             btn_look2.setBackgroundResource(R.mipmap.login_look2);
             isEye2 = 1;
         }
