@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Map;
@@ -31,9 +32,44 @@ class AppApi {
                     if (p.containsKey(field)) user.put(field, p.get(field));
                 }
                 return answer(1, "修改成功", "");
+            case "member/collect":
+                return answer(1, "", rows(server.collects(p.get("uuid"), p.get("type"))));
+            case "member/announce":
+                return answer(1, "", server.data.getJSONArray("announces"));
+            case "product/truck":
+                return answer(1, "", server.data.getJSONArray("trucks"));
+            case "product/depot":
+                return answer(1, "", server.data.getJSONArray("depots"));
+            case "product/goods":
+                return answer(1, "", server.data.getJSONArray("goods"));
+            case "product/logistics":
+                return answer(1, "", where(server.data.getJSONArray("logistics"), "city_id", p.get("id")));
+            case "product/products":
+                return answer(1, "", where(server.data.getJSONArray("products"), "type", p.get("type")));
+            case "member/my": {
+                if (user == null) return answer(0, "请先登录", "");
+                JSONObject my = new JSONObject(true);
+                my.put("add_url", server.data.getJSONObject("my").getString("add_url"));
+                my.put("list", where(where(server.data.getJSONObject("my").getJSONArray("items"), "owner", p.get("uuid")), "type", p.get("type")));
+                return answer(1, "", my);
+            }
             default:
                 return answer(0, "unknown request " + route, "");
         }
+    }
+
+    /** The rows whose field has the value. */
+    static JSONArray where(JSONArray rows, String field, String value) {
+        JSONArray found = new JSONArray();
+        for (Object row : rows) {
+            if (String.valueOf(value).equals(((JSONObject) row).getString(field))) found.add(row);
+        }
+        return found;
+    }
+
+    /** An empty list is sent as "", as this API does. */
+    private static Object rows(JSONArray rows) {
+        return rows.isEmpty() ? "" : rows;
     }
 
     static JSONObject login(JSONObject user, String password) {

@@ -129,6 +129,11 @@ public class StubServer {
         return null;
     }
 
+    /** The user's collected items of a type (favorite_category 3 is a company). */
+    JSONArray collects(String token, String type) {
+        return AppApi.where(AppApi.where(data.getJSONArray("collects"), "owner", token), "type", type);
+    }
+
     /** Page n (from 1) of the list, size items a page. */
     static JSONArray page(List<Object> list, String n, int size) {
         int page = Math.max(1, n == null || n.isEmpty() ? 1 : Integer.parseInt(n));

@@ -90,6 +90,25 @@ public abstract class Backend {
         toolbar.getMenu().performIdentifierAction(itemId, 0);
     }
 
+    /** The texts a view shows, depth first, joined by "|". */
+    protected static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = texts(((ViewGroup) view).getChildAt(i));
+                if (!text.isEmpty()) out.append(out.length() > 0 ? "|" : "").append(text);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Row i of the list, as its adapter draws it (waiting for the adapter). */
+    protected static String row(android.widget.ListView list, int i) {
+        await(() -> list.getAdapter() != null);
+        return texts(list.getAdapter().getView(i, null, list));
+    }
+
     /** The first view under root that shows the text. */
     @SuppressWarnings("unchecked")
     protected static <V extends View> V withText(View root, String text) {

@@ -58,7 +58,7 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
     private void initView() {
         toolbar= (Toolbar) findViewById(R.id.toolbarst);
         // 标题
-        toolbar.setTitle("我的货车");
+        toolbar.setTitle("我的仓储");
         // 标题颜色
         toolbar.setTitleTextColor(getResources().getColor(R.color.app_light));
         // 背景颜色

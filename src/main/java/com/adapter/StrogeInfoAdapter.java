@@ -72,7 +72,7 @@ public class StrogeInfoAdapter extends BaseAdapter {
         holderView.tv1.setText(entity.getAddress());
         holderView.tv2.setText(entity.getName());
         holderView.tv3.setText(entity.getMphone());
-        holderView.tv4.setText(entity.getAddress()+"平方米");
+        holderView.tv4.setText(entity.getArea()+"平方米");
 
 
         return convertView;
