@@ -35,6 +35,22 @@ class AppsApi {
                 for (String key : new String[]{"token", "rtoken", "ruid", "uid"}) list.put(key, user.getString(key));
                 return answer(OK, login.getString("info"), list);
             }
+            case "activity/flash": {
+                JSONObject flash = data.getJSONObject("flash");
+                JSONObject list = new JSONObject(true);
+                list.put("activity_info", flash.getJSONObject("activity_info"));
+                list.put("product_list", StubServer.page(flash.getJSONArray("products"), p.get("page"), flash.getIntValue("page_size")));
+                return answer(OK, "", list);
+            }
+            case "order/logistics": {
+                JSONArray orders = AppApi.where(AppApi.where(data.getJSONArray("orders"), "owner", p.get("token")), "id", p.get("id"));
+                if (orders.isEmpty()) return answer(FAIL, "没有该订单的物流信息", "");
+                JSONObject order = orders.getJSONObject(0);
+                JSONObject list = new JSONObject(true);
+                list.put("express_info", order.getJSONObject("express_info"));
+                list.put("express_list", order.getJSONArray("express_list"));
+                return answer(OK, "", list);
+            }
             default:
                 return answer(FAIL, "unknown request " + route, "");
         }

@@ -2,6 +2,7 @@ package com.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -106,7 +107,9 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest, Swi
         }
         if (!mEntity.getList().getActivity_info().equals("")){
             mHeadBinding.tvTimeLimit.setText(mEntity.getList().getActivity_info().getTitle());
-            LoadImage(mHeadBinding.image,mEntity.getList().getActivity_info().getImg(),CommonUntil.getScreenWidth(context)/2- CommonUntil.dip2px(context,6),CommonUntil.getScreenWidth(context)/2- CommonUntil.dip2px(context,6));
+            int size = CommonUntil.getScreenWidth(context)/2- CommonUntil.dip2px(context,6);
+            mHeadBinding.image.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+            LoadImage(mHeadBinding.image,mEntity.getList().getActivity_info().getImg());
             mHeadBinding.cvCountdownView.start(mEntity.getList().getActivity_info().getResidue_time()*1L*1000L);
 
         }

@@ -29,6 +29,7 @@ import com.blankj.utilcode.utils.CleanUtils;
 import com.cnwl.ActivityCnwlWeb;
 import com.cnwl.entity.CnwlPay;
 import com.common.CommonUntil;
+import com.common.LSharePreference;
 import com.common.PayUtils;
 import com.common.StatusBarCompat2;
 import com.common.UserUntil;
@@ -76,6 +77,8 @@ public class ActivityWeb extends BaseActivity implements IShare {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web);
         StatusBarCompat2.setStatusBarColor(context);
         mPresenter = new SharePresenter(context, this);
+        locLat = LSharePreference.getInstance(context).getString("locLat");
+        locLng = LSharePreference.getInstance(context).getString("loclng");
         initView();
         initWeb();
     }

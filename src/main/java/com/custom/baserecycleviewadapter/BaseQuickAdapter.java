@@ -60,9 +60,10 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
         notifyDataSetChanged();
     }
 
+    /** Appends a page; an empty page ends load-more until new data is set. */
     public void addData(List<T> data) {
         mData.addAll(data);
-        mLoadingMore = false;
+        if (!data.isEmpty()) mLoadingMore = false;
         notifyDataSetChanged();
     }
 

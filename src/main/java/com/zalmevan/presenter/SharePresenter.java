@@ -98,7 +98,7 @@ public class SharePresenter extends BaseActivity {
         }
 
         // Templates "3" and "4" hide the Sina tile even when showIndustry is true.
-        if (LSharePreference.getInstance(context).getString("index_template").equals("3") || LSharePreference.getInstance(context).getString("index_template").equals("4")) {
+        if (LSharePreference.getInstance(mContext).getString("index_template").equals("3") || LSharePreference.getInstance(mContext).getString("index_template").equals("4")) {
             mSina.setVisibility(View.GONE);
         }
 
