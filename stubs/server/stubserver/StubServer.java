@@ -82,7 +82,7 @@ public class StubServer {
                 body = AppApi.handle(this, path.substring(4, path.length() - 18), params).toJSONString()
                         .getBytes(StandardCharsets.UTF_8);
             } else if (path.startsWith("apps/")) {
-                body = AppsApi.handle(this, path.substring(5), params).toJSONString().getBytes(StandardCharsets.UTF_8);
+                body = AppsApi.handle(this, path.substring(5), exchange.getRequestMethod(), params).toJSONString().getBytes(StandardCharsets.UTF_8);
             } else {
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();

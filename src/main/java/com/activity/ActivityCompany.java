@@ -57,6 +57,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.obvaren.cnwl.R;
@@ -628,9 +630,9 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
     }
 
     /**
-     * Only a true status triggers a reload. The method name is the EventBus main-thread
-     * convention, so initData is called on the UI thread.
+     * Only a true status triggers a reload, on the UI thread.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ApplyBackBean bean) {
         if (bean.isStatus()) {
             initData();

@@ -262,7 +262,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
         params.add("business", mBinding.etYe.getText().toString());
         params.add("summary", summary);
         params.add("linkid", linkid);
-        Log("xx linkid  " + companyEditDetailEntity.getList().getDetail().getLinkid());
+        Log("xx linkid  " + linkid);
         params.add("address", address);
         params.add("contact_user", etContactMy);
         params.add("site", site);
