@@ -33,6 +33,10 @@ public class ActivityMainHomeTest extends Backend {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static boolean selected(ActivityMainHome home, int tab) {
+        return home.mBinding.rvView.findViewHolderForAdapterPosition(tab).itemView.isSelected();
+    }
+
     private static Fragment fragment(ActivityMainHome home, int tab) {
         return home.getSupportFragmentManager().findFragmentByTag(tab + "");
     }
@@ -54,9 +58,8 @@ public class ActivityMainHomeTest extends Backend {
         tap(home, 1);
         assertTrue(shown(fragment(home, 1)));
         assertTrue(fragment(home, 0).isHidden());
-        assertEquals(0, ActivityMainHome.mAdapter.getData().get(1).getIcon_true());
-        assertEquals(1, ActivityMainHome.mAdapter.getData().get(0).getIcon_true());
-        assertTrue(home.mBinding.rvView.findViewHolderForAdapterPosition(1).itemView.isSelected());
+        assertTrue(selected(home, 1));
+        assertFalse(selected(home, 0));
     }
 
     @Test
@@ -64,7 +67,7 @@ public class ActivityMainHomeTest extends Backend {
         ActivityMainHome home = launchHome();
         tap(home, 3);
         assertNull(fragment(home, 3));
-        assertEquals(0, ActivityMainHome.mAdapter.getData().get(0).getIcon_true());
+        assertTrue(selected(home, 0));
         login();
         tap(home, 3);
         assertTrue(shown(fragment(home, 3)));

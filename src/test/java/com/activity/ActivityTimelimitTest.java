@@ -42,9 +42,9 @@ public class ActivityTimelimitTest extends Backend {
         return (TimeLimitAdapter) list.getAdapter();
     }
 
-    /** The end footer shows after the header and the products. */
+    /** The end footer shows after the header and the ten products. */
     private boolean ended() {
-        return adapter().getItemCount() == adapter().getData().size() + 2;
+        return adapter().getItemCount() == 12;
     }
 
     private void scrollToEnd() {
@@ -54,7 +54,7 @@ public class ActivityTimelimitTest extends Backend {
 
     @Test
     public void firstPageListsTheProductsWithTheSaleAndARunningCountdown() {
-        assertEquals("托盘", adapter().getData().get(0).getTitle());
+        assertNotNull(withText(list, "托盘"));
         assertEquals("年终物流装备限时抢购", ((TextView) screen.findViewById(R.id.tv_time_limit)).getText().toString());
         CountdownView countdown = screen.findViewById(R.id.cv_countdown_view);
         long left = countdown.getRemainTime();
@@ -67,9 +67,9 @@ public class ActivityTimelimitTest extends Backend {
     @Test
     public void pullingUpAppendsPagesUntilAnEmptyOneEndsTheList() {
         scrollToEnd();
-        await(() -> adapter().getData().size() == 10);
-        assertEquals("地牛", adapter().getData().get(9).getTitle());
+        await(() -> adapter().getItemCount() == 11);
         scrollToEnd();
+        assertNotNull(withText(list, "地牛"));
         await(this::ended);
         scrollToEnd();
         assertNotNull(withText(list, "没有更多了"));
@@ -82,13 +82,12 @@ public class ActivityTimelimitTest extends Backend {
     @Test
     public void refreshReturnsToThePageOne() {
         scrollToEnd();
-        await(() -> adapter().getData().size() == 10);
+        await(() -> adapter().getItemCount() == 11);
         scrollToEnd();
         await(this::ended);
         ((SwipeRefreshLayout) screen.findViewById(R.id.swipe)).setRefreshing(true);
         screen.onRefresh();
-        await(() -> adapter().getData().size() == 6);
-        assertEquals(7, adapter().getItemCount());
+        await(() -> adapter().getItemCount() == 7);
         assertNotNull(withText(list, "托盘"));
         assertTrue(!((SwipeRefreshLayout) screen.findViewById(R.id.swipe)).isRefreshing());
     }

@@ -115,8 +115,8 @@ public class Fragment1Test extends Backend {
         fragment.mBinding.rvView.scrollBy(0, 100000);
         drag(fragment.mBinding.refresh, 400, 100);
         await(() -> rows(fragment) == 4);
-        assertEquals("整车运输报价", ((com.adapter.homeadapter.HomeNewAdapter) fragment.mBinding.rvView.getAdapter())
-                .getData().get(2).getSection_datas().get(0).getTitle());
+        fragment.mBinding.rvView.scrollBy(0, 100000);
+        assertNotNull(withText(fragment.mBinding.rvView, "整车运输报价"));
 
         fragment.mBinding.rvView.scrollBy(0, -100000);
         drag(fragment.mBinding.refresh, 100, 400);
