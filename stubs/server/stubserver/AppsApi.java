@@ -45,9 +45,8 @@ class AppsApi {
                 return answer(OK, "", list);
             }
             case "order/logistics": {
-                JSONArray orders = AppApi.where(AppApi.where(data.getJSONArray("orders"), "owner", p.get("token")), "id", p.get("id"));
-                if (orders.isEmpty()) return answer(FAIL, "没有该订单的物流信息", "");
-                JSONObject order = orders.getJSONObject(0);
+                JSONObject order = StubServer.first(AppApi.where(data.getJSONArray("orders"), "owner", p.get("token")), "id", p.get("id"));
+                if (order == null) return answer(FAIL, "没有该订单的物流信息", "");
                 JSONObject list = new JSONObject(true);
                 list.put("express_info", order.getJSONObject("express_info"));
                 list.put("express_list", order.getJSONArray("express_list"));
@@ -147,8 +146,7 @@ class AppsApi {
     }
 
     private static JSONObject company(JSONObject data, String id) {
-        JSONArray found = AppApi.where(data.getJSONArray("companies"), "company_id", id);
-        return found.isEmpty() ? null : found.getJSONObject(0);
+        return StubServer.first(data.getJSONArray("companies"), "company_id", id);
     }
 
     /** Page 1 holds the carousel and the first items; later pages hold the next items. */

@@ -116,17 +116,17 @@ public class StubServer {
 
     /** The registered user whose token (the uuid of the app/ API) is given, or null. */
     JSONObject user(String token) {
-        for (Object user : data.getJSONArray("users")) {
-            if (token != null && token.equals(((JSONObject) user).getString("token"))) return (JSONObject) user;
-        }
-        return null;
+        return first(data.getJSONArray("users"), "token", token);
     }
 
     JSONObject userByPhone(String phone) {
-        for (Object user : data.getJSONArray("users")) {
-            if (phone != null && phone.equals(((JSONObject) user).getString("mphone"))) return (JSONObject) user;
-        }
-        return null;
+        return first(data.getJSONArray("users"), "mphone", phone);
+    }
+
+    /** The first row whose field has the value, or null. */
+    static JSONObject first(JSONArray rows, String field, String value) {
+        JSONArray found = AppApi.where(rows, field, value);
+        return found.isEmpty() ? null : found.getJSONObject(0);
     }
 
     /** The user's collected items of a type (favorite_category 3 is a company). */
