@@ -40,7 +40,11 @@ class AppsApi {
             case "activity/flash": {
                 JSONObject flash = data.getJSONObject("flash");
                 JSONObject list = new JSONObject(true);
-                list.put("activity_info", flash.getJSONObject("activity_info"));
+                // residue_time is the seconds left now until the sale's end.
+                JSONObject info = new JSONObject(new java.util.LinkedHashMap<>(flash.getJSONObject("activity_info")));
+                info.put("residue_time", Math.max(0, java.time.OffsetDateTime.parse(flash.getString("end")).toEpochSecond()
+                        - java.time.Instant.now().getEpochSecond()));
+                list.put("activity_info", info);
                 list.put("product_list", StubServer.page(flash.getJSONArray("products"), p.get("page"), flash.getIntValue("page_size")));
                 return answer(OK, "", list);
             }

@@ -56,11 +56,12 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
         notifyDataSetChanged();
     }
 
-    /** Appends a page; an empty page ends load-more until new data is set. */
+    /** Appends a page, notifying only its rows; an empty page ends load-more until new data is set. */
     public void addData(List<T> data) {
+        int start = headerCount() + mData.size();
         mData.addAll(data);
         if (!data.isEmpty()) mLoadingMore = false;
-        notifyDataSetChanged();
+        notifyItemRangeInserted(start, data.size());
     }
 
     public void addHeaderView(View header) {
@@ -69,10 +70,13 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
         notifyDataSetChanged();
     }
 
+    /** Rows already shown stay attached; a footer box that is shown lays itself out again. */
     public void addFooterView(View footer) {
-        if (mFooterLayout == null) mFooterLayout = newBox();
+        if (mFooterLayout == null) {
+            mFooterLayout = newBox();
+            notifyItemInserted(getItemCount() - 1);
+        }
         mFooterLayout.addView(footer);
-        notifyDataSetChanged();
     }
 
     public void removeAllFooterView() {
