@@ -21,6 +21,7 @@ import com.common.LSharePreference;
 import com.common.UserUntil;
 import com.custom.CustomDialog;
 import com.custom.Loger;
+import com.entity.ApplyBackBean;
 import com.entity.CompanyEditDetailEntity;
 import com.entity.CompanyStatusEntity;
 import com.entity.GetImageUrlEntity;
@@ -35,6 +36,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -521,6 +523,9 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
                 adapter = new ListViewImageViewsAdapter(context, mData);
                 mBinding.horizontialListviewcert.setAdapter(adapter);
             } else if (msg.what == 6) {
+                ApplyBackBean applyBackBean = new ApplyBackBean();
+                applyBackBean.setStatus(true);
+                EventBus.getDefault().post(applyBackBean);
                 finish();
             } else if (msg.what == 7) {
                 getImageCert();

@@ -151,13 +151,4 @@ public class ActivityCompanyAddTest extends Backend {
         open("company_status");
         await(() -> "您的申请正在审核中".equals(text(R.id.tv_notice)));
     }
-
-    @Test
-    public void anEmptyNameIsRefusedByTheServer() {
-        open("company_apply");
-        screen.findViewById(R.id.btn_apply).performClick();
-        screen.findViewById(R.id.to_button).performClick();
-        await(() -> "请输入企业名称".equals(toast()));
-        assertTrue(!screen.isFinishing());
-    }
 }

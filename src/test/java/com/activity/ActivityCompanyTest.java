@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,9 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Backend;
 import com.common.LSharePreference;
-import com.entity.ApplyBackBean;
-
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.cnwl.R;
@@ -121,12 +119,19 @@ public class ActivityCompanyTest extends Backend {
     }
 
     @Test
-    public void aSubmittedApplicationReloadsTheCompany() {
+    public void aSubmittedApplicationReloadsTheOpenCompanyAndARefusedOneDoesNot() {
+        login();
         open();
         server.data().getJSONArray("companies").getJSONObject(0).put("name", "示例物流集团");
-        ApplyBackBean bean = new ApplyBackBean();
-        bean.setStatus(true);
-        EventBus.getDefault().post(bean);
+        ActivityCompanyAdd form = Robolectric.buildActivity(ActivityCompanyAdd.class, new Intent(RuntimeEnvironment.getApplication(),
+                ActivityCompanyAdd.class).putExtra("company_apply", "company_apply")).setup().get();
+        form.findViewById(R.id.to_button).performClick();
+        await(() -> "请输入企业名称".equals(toast()));
+        assertTrue(!form.isFinishing());
+        assertEquals(1, server.requests.stream().filter("apps/company/detail"::equals).count());
+        ((EditText) form.findViewById(R.id.et_company_name)).setText("示例物流集团");
+        form.findViewById(R.id.to_button).performClick();
         await(() -> "示例物流集团".equals(((TextView) screen.findViewById(R.id.tv_company_name)).getText().toString()));
+        assertTrue(form.isFinishing());
     }
 }
