@@ -145,7 +145,7 @@ public class BaseActivity extends AppCompatActivity {
         setResult(resultCode, new Intent().putExtras(extras));
     }
 
-    /** Shows the loading dialog; the type picks its look. */
+    /** Shows the one loading dialog (a spinner); every type gets the same dialog. */
     public void startLoad(int type) {
         runOnUiThread(() -> {
             if (mLoadDialog == null) {

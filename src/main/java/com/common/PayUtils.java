@@ -17,7 +17,8 @@ import java.util.Map;
 public class PayUtils {
     private final Activity activity;
 
-    public PayUtils(Context context, String unused) {
+    /** The one caller passes "" as extra, which nothing reads. */
+    public PayUtils(Context context, String extra) {
         activity = (Activity) context;
     }
 

@@ -356,7 +356,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     LocationService mLocationService;
     /**
      * LocationServiceConnection writes mLocationService and reads mBinding, which is why these
-     * fields are package-visible. initLoc binds it to LocationService.
+     * fields are package-visible.
      */
     ServiceConnection conn = new LocationServiceConnection(this);
 

@@ -2,7 +2,6 @@ package com.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -134,6 +133,6 @@ public class AccountTest extends Backend {
         await(() -> "密码错误".equals(toast()));
         assertFalse(old.isFinishing());
         await(login("13800000001", "newpass")::isFinishing);
-        assertNotNull(LSharePreference.getInstance(RuntimeEnvironment.getApplication()).getString("token"));
+        assertEquals("tk-13800000001", LSharePreference.getInstance(RuntimeEnvironment.getApplication()).getString("token"));
     }
 }

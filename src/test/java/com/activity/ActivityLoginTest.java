@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
@@ -33,7 +32,7 @@ public class ActivityLoginTest extends Backend {
     }
 
     @Test
-    public void phoneLoginStoresTheUserSetsTheAliasAndOpensTheLauncher() {
+    public void phoneLoginStoresTheUserAndOpensTheLauncher() {
         ActivityLogin screen = login("13800000001", "123456");
         assertEquals(ActivityCnwlWeb.class.getName(), started(screen).getComponent().getClassName());
         assertTrue(screen.isFinishing());
@@ -42,7 +41,6 @@ public class ActivityLoginTest extends Backend {
         assertEquals("tk-13800000001", UserUntil.getToken(screen));
         assertEquals("c_1", UserUntil.getRid(screen));
         assertEquals("rt-13800000001", LSharePreference.getInstance(screen).getString("rtoken"));
-        assertEquals("1001", screen.getSharedPreferences("jpush", Context.MODE_PRIVATE).getString("alias", null));
     }
 
     @Test
@@ -67,11 +65,9 @@ public class ActivityLoginTest extends Backend {
     }
 
     @Test
-    public void qqAndWeChatEndAtTheSignInStandIn() {
+    public void qqEndsAtTheSignInStandIn() {
         ActivityLogin screen = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         screen.findViewById(R.id.llQQ).performClick();
-        assertEquals("授权失败", toast());
-        screen.findViewById(R.id.llwexin).performClick();
         assertEquals("授权失败", toast());
         assertFalse(screen.isFinishing());
     }

@@ -31,7 +31,8 @@ public class CollectTest extends Backend {
             {CollectMetail.class, R.id.toolbarcollcm, R.id.listview_collectmetail, "华东专线物流"},
             {CollectVanCar.class, R.id.toolbarcollcc, R.id.listview_collectnewsc, "沪A12345 9.6米厢式"},
             {CollectGoods.class, R.id.toolbarcollcg, R.id.listview_collectnewsc, "钢材 20吨"},
-            {CollectStroge.class, R.id.toolbarcolls, R.id.listview_collectnewsc, "浦东保税仓"}};
+            {CollectStroge.class, R.id.toolbarcolls, R.id.listview_collectnewsc, "浦东保税仓"},
+            {CollectCompany.class, R.id.toolbarcollc, R.id.listview_collectnewsc, "示例物流有限公司"}};
 
     @Before
     public void loggedIn() {
@@ -45,26 +46,18 @@ public class CollectTest extends Backend {
 
     @Test
     public void eachScreenListsTheUsersItemsOfItsType() {
-        for (Object[] screen : SCREENS) {
-            ListView list = open(screen[0]).findViewById((Integer) screen[2]);
-            assertTrue(row(list, 0).startsWith(screen[3] + "|2026-12-0"));
-            assertEquals(1, list.getAdapter().getCount());
-        }
-    }
-
-    @Test
-    public void aCollectedCompanyShowsUnderCompaniesOnly() {
         JSONObject company = new JSONObject();
         company.put("owner", "tk-13800000001");
         company.put("type", "3");
         company.put("id", "c1");
         company.put("title", "示例物流有限公司");
-        company.put("addtime", "2026-12-15");
+        company.put("addtime", "2026-12-07");
         server.data().getJSONArray("collects").add(company);
-        assertEquals("示例物流有限公司|2026-12-15", row(open(CollectCompany.class).findViewById(R.id.listview_collectnewsc), 0));
-        ListView goods = open(CollectGoods.class).findViewById(R.id.listview_collectnewsc);
-        assertEquals("钢材 20吨|2026-12-05", row(goods, 0));
-        assertEquals(1, goods.getAdapter().getCount());
+        for (Object[] screen : SCREENS) {
+            ListView list = open(screen[0]).findViewById((Integer) screen[2]);
+            assertTrue(row(list, 0).startsWith(screen[3] + "|2026-12-0"));
+            assertEquals(1, list.getAdapter().getCount());
+        }
     }
 
     @Test

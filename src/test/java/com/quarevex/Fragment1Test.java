@@ -20,6 +20,7 @@ import com.activity.ActivityOverlayMap;
 import com.activity.ActivitySearch;
 import com.activity.ActivityWeb;
 import com.alibaba.fastjson.JSONObject;
+import com.common.CommonUntil;
 import com.custom.ACache;
 import com.youth.banner.Banner;
 
@@ -64,7 +65,7 @@ public class Fragment1Test extends Backend {
     public void bannerShowsTheCarouselAndAClickOpensTheItem() {
         Fragment1 fragment = feed();
         Banner banner = fragment.getView().findViewById(R.id.banner);
-        assertEquals(2, banner.getChildCount());
+        assertEquals(CommonUntil.getScreenWidth(home) / 2, banner.getLayoutParams().height);
         banner.getChildAt(0).performClick();
         Intent item = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivityWeb.class.getName(), item.getComponent().getClassName());

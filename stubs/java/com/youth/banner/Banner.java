@@ -17,7 +17,7 @@ import java.util.List;
  * DELAY_MS while autoplay runs. A click reports the shown image's 1-based position.
  */
 public class Banner extends FrameLayout {
-    public static final long DELAY_MS = 2000;
+    private static final long DELAY_MS = 2000;
     private final List<ImageView> pages = new ArrayList<>();
     private List<?> images = new ArrayList<>();
     private ImageLoader imageLoader;
@@ -30,10 +30,6 @@ public class Banner extends FrameLayout {
             postDelayed(this, DELAY_MS);
         }
     };
-
-    public Banner(Context context) {
-        this(context, null);
-    }
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -19,7 +19,8 @@ import org.obvaren.cnwl.R;
  * The carousel section shows in the header's banner instead.
  */
 public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.SectionBean> {
-    public HomeNewAdapter(Context context, List<HomeNewEntity.ListBean.SectionBean> data, Object unused) {
+    /** The one caller passes null as extra, which nothing reads. */
+    public HomeNewAdapter(Context context, List<HomeNewEntity.ListBean.SectionBean> data, Object extra) {
         super(context, R.layout.item_home_section, data);
     }
 
