@@ -89,7 +89,8 @@ class AppApi {
         String phone = p.getOrDefault("mphone", "");
         if (!phone.matches("1\\d{10}")) return answer(0, "请输入正确的手机号", "");
         if (server.userByPhone(phone) != null) return answer(0, "该手机号已注册", "");
-        if (passwordProblem(p) != null) return answer(0, passwordProblem(p), "");
+        String problem = passwordProblem(p);
+        if (problem != null) return answer(0, problem, "");
         JSONObject user = new JSONObject(true);
         user.put("token", "tk-" + phone);
         user.put("mphone", phone);
@@ -108,7 +109,8 @@ class AppApi {
     private static JSONObject reset(StubServer server, Map<String, String> p) {
         JSONObject user = server.userByPhone(p.get("mobile"));
         if (user == null) return answer(0, "该手机号未注册", "");
-        if (passwordProblem(p) != null) return answer(0, passwordProblem(p), "");
+        String problem = passwordProblem(p);
+        if (problem != null) return answer(0, problem, "");
         user.put("password", p.get("password"));
         return answer(1, "密码已重置", "");
     }

@@ -29,12 +29,11 @@ class AppsApi {
             case "index/index":
                 return answer(OK, "", index(data.getJSONObject("index"), p.get("page")));
             case "login/login": {
-                JSONObject login = AppApi.login(server.userByPhone(p.get("mphone")), p.get("password"));
+                JSONObject member = server.userByPhone(p.get("mphone"));
+                JSONObject login = AppApi.login(member, p.get("password"));
                 if (login.getIntValue("status") != 1) return answer(FAIL, login.getString("info"), "");
                 JSONObject list = new JSONObject(true);
-                for (String key : new String[]{"token", "rtoken", "ruid", "uid"}) {
-                    list.put(key, server.userByPhone(p.get("mphone")).getString(key));
-                }
+                for (String key : new String[]{"token", "rtoken", "ruid", "uid"}) list.put(key, member.getString(key));
                 return answer(OK, login.getString("info"), list);
             }
             case "activity/flash": {

@@ -1,11 +1,11 @@
 package com.base;
 
+import com.common.ImageLoad;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Base of the list adapters: the image options their rows load with.
  */
 public abstract class BaseAdapter extends android.widget.BaseAdapter {
-    protected DisplayImageOptions options = new DisplayImageOptions.Builder()
-            .cacheInMemory(true).cacheOnDisk(true).build();
+    protected DisplayImageOptions options = ImageLoad.CACHED;
 }

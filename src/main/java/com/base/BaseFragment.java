@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.base.http.HttpRequestPresenter;
 import com.base.http.IHttpRequest;
 
 /**
@@ -58,6 +57,6 @@ public class BaseFragment extends Fragment {
     }
 
     public void httpGetRequset(IHttpRequest listener, String url, Class<?> cls, SwipeRefreshLayout swipe, int tag) {
-        new HttpRequestPresenter(listener).httpGetRequset(url, cls, swipe, tag);
+        context.httpGetRequset(listener, url, cls, swipe, tag);
     }
 }
