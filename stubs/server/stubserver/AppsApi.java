@@ -39,11 +39,12 @@ class AppsApi {
             case "activity/flash": {
                 JSONObject flash = data.getJSONObject("flash");
                 JSONObject list = new JSONObject(true);
-                // residue_time is the seconds left now until the sale's end.
+                // residue_time is the seconds left now until the sale's end; a sale that has
+                // ended is no current activity, and activity_info is then "".
                 JSONObject info = new JSONObject(new java.util.LinkedHashMap<>(flash.getJSONObject("activity_info")));
-                info.put("residue_time", Math.max(0, java.time.OffsetDateTime.parse(flash.getString("end")).toEpochSecond()
-                        - java.time.Instant.now().getEpochSecond()));
-                list.put("activity_info", info);
+                info.put("residue_time", java.time.OffsetDateTime.parse(flash.getString("end")).toEpochSecond()
+                        - java.time.Instant.now().getEpochSecond());
+                list.put("activity_info", info.getLongValue("residue_time") > 0 ? info : "");
                 list.put("product_list", StubServer.page(flash.getJSONArray("products"), p.get("page"), flash.getIntValue("page_size")));
                 return answer(OK, "", list);
             }

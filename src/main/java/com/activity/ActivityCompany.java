@@ -248,7 +248,8 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
         getHttpCall(url).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                stopLoad();
+                Toast(getString(R.string.tips_request_fail));
             }
 
             @Override
@@ -257,8 +258,8 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
                 Log(xx + "--Company");
                 try {
                     JSONObject object = new JSONObject(xx);
-                    // Only code "40000" replaces mEntity and shows the content. Any other code, a
-                    // parse error or onFailure leaves the loading state as it is.
+                    // Only code "40000" replaces mEntity and shows the content. Any other code or
+                    // a parse error leaves the loading state as it is; onFailure ends it with a tip.
                     if (object.optString("code").equals("40000")) {
                         mEntity = JSON.parseObject(xx, CompanyEntity.class);
                         mHandler.sendEmptyMessage(1);
@@ -345,7 +346,7 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
         getHttpCall("apps/company/map?id=" + mCompanyId).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                Toast(getString(R.string.tips_request_fail));
             }
 
             @Override
@@ -724,8 +725,8 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
     };
 
     /**
-     * The activity finishes on every key press that reaches here. The back key also opens home
-     * first when the "guideurl" marker was passed.
+     * The back key finishes the activity, opening home first when the "guideurl" marker was
+     * passed. Other keys keep the screen open.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -733,8 +734,8 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
             if (null != guideurl && guideurl.equals("guideurl")) {
                 StartActivity(ActivityMainHome.class);
             }
+            ActivityCompany.this.finish();
         }
-        ActivityCompany.this.finish();
         return super.onKeyDown(keyCode, event);
     }
 }

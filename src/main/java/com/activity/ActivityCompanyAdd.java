@@ -219,10 +219,11 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
                         .setMessage(getString(R.string.tips_callphone))
                         .setNegativeButton(getString(R.string.confirm), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                // Reads the number at tap time from the status reply, so it
-                                // depends on mStatusEntity having been filled by a 40000 status
-                                // response.
-                                service_phone = mStatusEntity.getList().getInfo().getService_phone();
+                                // Reads the number at tap time from the status reply. Without
+                                // one (apply mode, or a status reply other than 40000) the
+                                // dialer opens with service_phone as it is.
+                                if (mStatusEntity.getList() != null)
+                                    service_phone = mStatusEntity.getList().getInfo().getService_phone();
                                 CommonUntil.callPhone(context, service_phone);
                                 dialog.dismiss();
                             }
@@ -256,7 +257,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
         FormEncodingBuilder params = new FormEncodingBuilder();
         params.add("token", UserUntil.getToken(context));
         params.add("id", cid);
-        params.add("company_category_id", cid);
+        params.add("company_category_id", company_category_id);
         params.add("name", companyName);
         params.add("logo", logo);
         params.add("bgimg", bgimg);
@@ -278,7 +279,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
         getHttpCall("apps/company/add", params).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                Toast(getString(R.string.tips_request_fail));
             }
 
             @Override
@@ -370,12 +371,12 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
         getHttpCall("apps/general/uploadImage", params).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                stopLoad();
+                Toast(getString(R.string.tips_request_fail));
             }
 
             @Override
             public void onResponse(Response response) throws IOException {
-                // The loading indicator is stopped only when a response arrives.
                 stopLoad();
                 String jsonh = response.body().string();
                 Log(jsonh);

@@ -129,12 +129,14 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest {
             public void onClick(View v) {
                 String pass = binding.loginPwd.getText().toString();
                 Log("判断是否是电话号码：---"+CommonUntil.isPhone(binding.loginPhone.getText().toString()));
-                 // The phone format is checked before the password, and only the first failing
-                 // check shows a tip.
+                 // The phone format is checked before the password and the password before the
+                 // captcha (compared ignoring case), and only the first failing check shows a tip.
                  if (!CommonUntil.isPhone(binding.loginPhone.getText().toString())) {
                     Toast(getString(R.string.tips_input_phone_tips_error));
                  } else if (CommonUntil.isEmpty(pass)) {
                     Toast(getString(R.string.tips_input_password_empty));
+                } else if (!realCode.equals(binding.loginCode.getText().toString().trim().toLowerCase())) {
+                    Toast(getString(R.string.tips_code_error));
                 } else {
                     // An empty flag selects the phone and password form in loginRequest.
                     loginRequest("", "");
@@ -227,12 +229,11 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest {
      * 获取QQ用户信息
      */
     private void initQqData(String url) {
-        // A failed fetch sends no message, so no login request follows and the screen stays as it
-        // is.
+        // A failed fetch sends no message, so no login request follows; the failure tip shows.
         getHttpCall(url).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                Toast(getString(R.string.tips_request_fail));
             }
 
             @Override
@@ -252,7 +253,7 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest {
         getHttpCall(url).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                Toast(getString(R.string.tips_request_fail));
             }
 
             @Override

@@ -105,7 +105,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest, Swi
         }else {
             getUrlAddData();
         }
-        if (!mEntity.getList().getActivity_info().equals("")){
+        if (mEntity.getList().getActivity_info() != null){
             mHeadBinding.tvTimeLimit.setText(mEntity.getList().getActivity_info().getTitle());
             int size = CommonUntil.getScreenWidth(context)/2- CommonUntil.dip2px(context,6);
             mHeadBinding.image.setLayoutParams(new LinearLayout.LayoutParams(size, size));

@@ -167,7 +167,7 @@ public class ActivityWeb extends BaseActivity implements IShare {
                 if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);
                 } else {
-                    if (View.INVISIBLE == mProgressBar.getVisibility()) {
+                    if (View.VISIBLE != mProgressBar.getVisibility()) {
                         mProgressBar.setVisibility(View.VISIBLE);
                     }
                     mProgressBar.setProgress(newProgress);
@@ -188,7 +188,7 @@ public class ActivityWeb extends BaseActivity implements IShare {
 
             Loger.e(url);
             if (url.startsWith("tel")) {
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri
                         .parse(url));
                 startActivity(intent);
             } else if (url.startsWith("mqqwpa")) {
@@ -212,6 +212,8 @@ public class ActivityWeb extends BaseActivity implements IShare {
             } else if (url.contains("?g=app&m=login")) {
                 if (UserUntil.isLogin(context) && isAppHost(url)) {
                     view.loadUrl(url + "&token=" + UserUntil.getToken(context));
+                } else {
+                    view.loadUrl(url);
                 }
             } else if (url.contains("&share=1")) {
                 mPresenter.initShare(getString(com.cjj.R.string.app_name), "", url, "", false);
@@ -435,14 +437,13 @@ public class ActivityWeb extends BaseActivity implements IShare {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        //返回键：从引导页进入时先打开首页
+        //返回键：从引导页进入时先打开首页；其余由 onBackPressed 处理（网页可后退时先后退）
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (guideurl != null && guideurl.equals("guideurl")) {
                 StartActivity(ActivityMainHome.class);
-
+                finish();
             }
         }
-        finish();
         return super.onKeyDown(keyCode, event);
     }
 

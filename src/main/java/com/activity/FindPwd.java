@@ -129,8 +129,6 @@ public class FindPwd extends BaseActivity {
             params.put("password",et_pwd.getText().toString().trim());
             params.put("repeatpassword",et_pwd2.getText().toString().trim());
 
-            Toast(et_user.getText().toString().trim()+"-"+et_pwd.getText().toString().trim()+"-"+et_pwd2.getText().toString().trim());
-
             Http.post("app/register/register/sign/aggregation/", params, new TextHttpResponseHandler() {
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
@@ -140,8 +138,7 @@ public class FindPwd extends BaseActivity {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, String responseString) {
 
-                    // A reply that is not JSON or lacks status or info ends in the empty catch
-                    // with no message.
+                    // A reply that is not JSON or lacks status or info shows the failure tip.
                     try
                     {
                         JSONObject jobj=new JSONObject(responseString);
@@ -158,7 +155,7 @@ public class FindPwd extends BaseActivity {
 
                     }catch(Exception e)
                     {
-
+                        Toast(getString(R.string.tips_request_fail));
                     }
 
                 }

@@ -124,8 +124,16 @@ public class WriteType extends BaseActivity {
         checkb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Select-all puts every row into mlist, clearing it takes them all out.
+                mlist.clear();
                 if (checkb.isChecked()) {
                     adapter.CheckedBox(true);
+                    for (int i = 0; i < list.size(); i++) {
+                        HashMap<String, String> row = new HashMap<>();
+                        row.put("pid", i + "");
+                        row.put("id", list.get(i).get("id"));
+                        mlist.add(row);
+                    }
                     changeState();
                 } else {
                     adapter.CheckedBox(false);
@@ -144,11 +152,12 @@ public class WriteType extends BaseActivity {
                 holderView.cb.toggle();
                 adapter.getIsSelected().put(position, holderView.cb.isChecked());
                 final HashMap<String, String> map = new HashMap<>();
-                // Each row tap replaces this checkbox's listener. mlist changes only when the
-                // checkbox itself is clicked afterwards.
-                holderView.cb.setOnClickListener(new View.OnClickListener() {
+                // Each row tap replaces this checkbox's listener and runs it once for the tap
+                // itself, so mlist follows both the row tap and later clicks on the checkbox.
+                View.OnClickListener listener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        adapter.getIsSelected().put(position, holderView.cb.isChecked());
                         if (holderView.cb.isChecked()) {
                             list.get(position).get("id");
                             map.put("pid", position + "");
@@ -172,7 +181,9 @@ public class WriteType extends BaseActivity {
                         changeState();
                     }
 
-                });
+                };
+                holderView.cb.setOnClickListener(listener);
+                listener.onClick(holderView.cb);
             }
         });
 

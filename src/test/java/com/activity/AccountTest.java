@@ -129,6 +129,7 @@ public class AccountTest extends Backend {
         Activity screen = form(FindPwd.class, "13800000001", "newpass", "newpass");
         await(screen::isFinishing);
         assertEquals("密码已重置", toast());
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("13800000001-newpass-newpass"));
         LoginMain old = login("13800000001", "123456");
         await(() -> "密码错误".equals(toast()));
         assertFalse(old.isFinishing());

@@ -1,11 +1,13 @@
 package com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -106,6 +109,11 @@ public class ActivityCompanyAddTest extends Backend {
         screen.findViewById(R.id.btn_fail).performClick();
         await(() -> "申请中的物流公司".equals(text(R.id.et_company_name)));
         assertEquals(View.VISIBLE, visibility(R.id.scroll));
+        screen.findViewById(R.id.to_button).performClick();
+        await(screen::isFinishing);
+        JSONObject sent = server.data().getJSONObject("applications").getJSONObject("tk-13800000001").getJSONObject("detail");
+        assertEquals("c2", sent.getString("id"));
+        assertEquals("", sent.getString("company_category_id"));
     }
 
     @Test
@@ -116,6 +124,22 @@ public class ActivityCompanyAddTest extends Backend {
         await(() -> "陈经理".equals(text(R.id.et_contact_my)));
         assertEquals("申请中的物流公司", text(R.id.et_company_name));
         assertEquals("13811112222", text(R.id.et_phone1));
+        screen.findViewById(R.id.btn_server).performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm)).performClick();
+        assertEquals(Intent.ACTION_DIAL, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aFailedUploadEndsTheLoadingWithATip() {
+        open("company_apply");
+        screen.findViewById(R.id.img_add_cert).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        com.common.Constant.URL = "http://127.0.0.1:1/";
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
+                new ArrayList<>(Collections.singletonList(new File("src/main/res/mipmap/logo.png").getAbsolutePath()))));
+        await(() -> screen.getString(R.string.tips_request_fail).equals(toast()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,12 +1,14 @@
 package com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -116,6 +118,15 @@ public class ActivityCompanyTest extends Backend {
         Intent map = started(screen);
         assertEquals(ActivityWeb.class.getName(), map.getComponent().getClassName());
         assertEquals("http://m.amap.com/?from=31.1,121.3(from)&to=31.23,121.47(to)&type=0&opt=0", map.getStringExtra("url"));
+    }
+
+    @Test
+    public void onlyTheBackKeyClosesThePage() {
+        open();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(screen.isFinishing());
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
     }
 
     @Test

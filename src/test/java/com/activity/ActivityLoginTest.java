@@ -14,6 +14,7 @@ import com.Backend;
 import com.cnwl.ActivityCnwlWeb;
 import com.common.LSharePreference;
 import com.common.UserUntil;
+import com.view.Code;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLoginTest extends Backend {
     private ActivityLogin login(String phone, String password) {
+        return login(phone, password, null);
+    }
+
+    /** Fills the form; a null code types the captcha shown, in upper case. */
+    private ActivityLogin login(String phone, String password, String code) {
         ActivityLogin screen = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         ((EditText) screen.findViewById(R.id.login_phone)).setText(phone);
         ((EditText) screen.findViewById(R.id.login_pwd)).setText(password);
+        ((EditText) screen.findViewById(R.id.login_code)).setText(code != null ? code : Code.getInstance().getCode().toUpperCase());
         screen.findViewById(R.id.login_btn).performClick();
         return screen;
     }
@@ -44,11 +51,16 @@ public class ActivityLoginTest extends Backend {
     }
 
     @Test
-    public void badPhoneEmptyPasswordAndWrongPasswordAreRefused() {
+    public void badPhoneEmptyPasswordWrongCaptchaAndWrongPasswordAreRefused() {
         login("12345", "123456");
         assertEquals("请输入正确的手机号", toast());
         login("13800000001", "");
         assertEquals("请输入密码", toast());
+        login("13800000001", "123456", "");
+        assertEquals("验证码错误", toast());
+        login("13800000001", "123456", "1111");
+        assertEquals("验证码错误", toast());
+        assertFalse(server.requests.contains("apps/login/login"));
         ActivityLogin screen = login("13800000001", "bad");
         await(() -> "密码错误".equals(toast()));
         assertFalse(screen.isFinishing());

@@ -77,6 +77,14 @@ public class ActivityTimelimitTest extends Backend {
     }
 
     @Test
+    public void withNoCurrentSaleTheProductsShowUnderAnEmptyHeader() {
+        server.data().getJSONObject("flash").put("end", OffsetDateTime.now().minusSeconds(5).toString());
+        open();
+        assertNotNull(withText(list, "托盘"));
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_time_limit)).getText().toString());
+    }
+
+    @Test
     public void pullingUpAppendsPagesUntilAnEmptyOneEndsTheList() {
         open();
         scrollToEnd();

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -61,6 +62,8 @@ public class ActivityWebTest extends Backend {
         assertEquals(PAGE, shadowOf(web()).getLastLoadedUrl());
         link("https://app.example/?g=app&m=news&a=detail&id=2");
         assertEquals("https://app.example/?g=app&m=news&a=detail&id=2", shadowOf(web()).getLastLoadedUrl());
+        link("https://app.example/?g=app&m=login&a=index");
+        assertEquals("https://app.example/?g=app&m=login&a=index", shadowOf(web()).getLastLoadedUrl());
     }
 
     @Test
@@ -68,7 +71,7 @@ public class ActivityWebTest extends Backend {
         open();
         link("tel:4000000000");
         Intent call = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:4000000000", call.getDataString());
         link("https://app.example/?g=app&m=index&a=index&near=near");
         assertEquals(ActivityOverlayMap.class.getName(), next());
@@ -120,7 +123,7 @@ public class ActivityWebTest extends Backend {
     }
 
     @Test
-    public void backGoesHomeOnlyWhenOpenedFromTheGuide() {
+    public void backGoesHomeFromTheGuideAndOtherwiseBackInThePage() {
         open(new Intent(RuntimeEnvironment.getApplication(), ActivityWeb.class).putExtra("url", PAGE).putExtra("guideurl", "guideurl"));
         navigate((Toolbar) screen.findViewById(R.id.toolbar));
         assertEquals(ActivityMainHome.class.getName(), next());
@@ -129,5 +132,21 @@ public class ActivityWebTest extends Backend {
         navigate((Toolbar) screen.findViewById(R.id.toolbar));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.isFinishing());
+
+        open();
+        shadowOf(web()).setCanGoBack(true);
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(1, shadowOf(web()).getGoBackInvocations());
+        assertFalse(screen.isFinishing());
+        open(new Intent(RuntimeEnvironment.getApplication(), ActivityWeb.class).putExtra("url", PAGE).putExtra("guideurl", "guideurl"));
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(ActivityMainHome.class.getName(), next());
+        assertTrue(screen.isFinishing());
+    }
+
+    private void press(int key) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
     }
 }

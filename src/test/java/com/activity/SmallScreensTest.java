@@ -1,6 +1,7 @@
 package com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,20 @@ public class SmallScreensTest extends Backend {
         for (int i = 0; i < list.getChildCount(); i++) {
             assertTrue(((CheckBox) list.getChildAt(i).findViewById(R.id.cb)).isChecked());
         }
+        // Select-all follows the rows: a row tapped off clears it, tapped on again sets it, and
+        // tapping every row by hand sets it too.
+        CheckBox all = screen.findViewById(R.id.cb_all);
+        shadowOf(list).performItemClick(0);
+        assertFalse(all.isChecked());
+        shadowOf(list).populateItems();
+        shadowOf(list).performItemClick(0);
+        assertTrue(all.isChecked());
+        all.performClick();
+        for (int i = 0; i < 6; i++) {
+            shadowOf(list).populateItems();
+            shadowOf(list).performItemClick(i);
+        }
+        assertTrue(all.isChecked());
         screen.findViewById(R.id.write).performClick();
         assertEquals(View.GONE, bottom.getVisibility());
     }

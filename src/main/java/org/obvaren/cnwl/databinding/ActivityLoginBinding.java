@@ -24,6 +24,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   public final EditText loginPwd;
 
+  public final EditText loginCode;
+
   public final TextView loginForgetpwd;
 
   public final TextView registerActivity;
@@ -36,6 +38,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       Button loginBtn,
       EditText loginPhone,
       EditText loginPwd,
+      EditText loginCode,
       TextView loginForgetpwd,
       TextView registerActivity) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -46,6 +49,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.loginBtn = loginBtn;
     this.loginPhone = loginPhone;
     this.loginPwd = loginPwd;
+    this.loginCode = loginCode;
     this.loginForgetpwd = loginForgetpwd;
     this.registerActivity = registerActivity;
   }

@@ -24,10 +24,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     sViewsWithIds.put(R.id.login_pwd, 7);
     sViewsWithIds.put(R.id.login_forgetpwd, 8);
     sViewsWithIds.put(R.id.register_activity, 9);
+    sViewsWithIds.put(R.id.login_code, 10);
   }
 
   public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +40,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         (Button) bindings[5],
         (EditText) bindings[6],
         (EditText) bindings[7],
+        (EditText) bindings[10],
         (TextView) bindings[8],
         (TextView) bindings[9]);
     setRootTag(root);
