@@ -92,8 +92,7 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
         // Every write below uses that path.
         mPosition = postiton;
         mPosition0 = pp;
-        // One image adapter serves every img_view row. Each bind replaces its list with that row's
-        // values.
+        // Each img_view row gets its own image adapter over that row's values when it is bound.
         getimageAdapter= new  GetImageAdapter(mContext,null);
     }
 
@@ -234,8 +233,8 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
         }
         if (bean.getType().equals("img_view")){
             iv_add.setVisibility(View.VISIBLE);
-            // setNewData swaps in this row's values before the adapter is attached.
-            getimageAdapter.setNewData(bean.getValue());
+            // A new adapter per row, so every image row shows its own values.
+            getimageAdapter = new GetImageAdapter(mContext, bean.getValue());
             rv_view.setAdapter(getimageAdapter);
         }else {
             iv_add.setVisibility(View.GONE);
@@ -246,7 +245,8 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
             ll_add_product.setVisibility(View.VISIBLE);
         }else {
             ll_add_product.setVisibility(View.GONE);
-            llItem.setVisibility(View.VISIBLE);
+            // A create-group row keeps its row content hidden, as set above.
+            if (tvGronpAdd.getVisibility() != View.VISIBLE) llItem.setVisibility(View.VISIBLE);
         }
 
         tv_Name.setText(bean.getTitle());
@@ -331,17 +331,15 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
         iv_del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Runs num times, each time removing the entry fetched at position from both
-                // lists. When each entry occurs once, the following row shifts down into position,
-                // so num 3 at position 5 takes out rows 5, 6 and 7. num must be numeric, or
-                // parseInt throws.
+                // Runs num times, each time removing the entry at index position from both lists.
+                // The following row shifts down into position, so num 3 at position 5 takes out
+                // rows 5, 6 and 7. num must be numeric, or parseInt throws.
                 int a= Integer.parseInt(bean.getNum());
                 for (int i = 0; i < a; i++) {
                     ActivityProductAttributeSet.childBean.
-                            remove(ActivityProductAttributeSet.childBean.get(position));
+                            remove(position);
                     ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getChild().
-                            remove(ActivityAddProduct.mEntity.getList().getSection()
-                                    .get(mPosition0).get(mPosition).getChild().get(position));
+                            remove(position);
                 }
               notifyDataSetChanged();
             }
@@ -394,26 +392,25 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
             // Each pass inserts, just before the last row, the entry found at size()-13. That
             // index moves forward by one each pass, so the twelve rows before the last row are
             // repeated in order. With 20 rows, rows 7 to 18 are added again as rows 19 to 30, and
-            // the last row moves from 19 to 31. The inserted entries are the same objects, not
-            // copies, so editing one edits its twin.
+            // the last row moves from 19 to 31. The inserted entries are copies, so editing one
+            // leaves its twin as it is.
             for (int i = 0; i < 12; i++) {
                 ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getChild().
                         add(ActivityAddProduct.mEntity.getList().getSection()
                                         .get(mPosition0).get(mPosition).getChild().size() - 1,
-                                ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition)
+                                copy(ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition)
                                         .getChild().get(  ActivityAddProduct.mEntity.getList().getSection()
                                                 .get(mPosition0).get(mPosition).getChild().size() - 13
-                                                ));
+                                                )));
             }
             for (int i = 0; i < 12 ; i++) {
-                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, ActivityProductAttributeSet.childBean.get(ActivityProductAttributeSet.childBean.size()-13));
+                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, copy(ActivityProductAttributeSet.childBean.get(ActivityProductAttributeSet.childBean.size()-13)));
             }
             notifyDataSetChanged();
 
 
             // After the twelve inserts, size()-13 is the first row of the new block. Its value[0]
-            // is set to the new child count, e.g. "32". The row it was repeated from is the same
-            // object, so it shows that number too.
+            // is set to the new child count, e.g. "32". The row it was repeated from keeps its own.
             AddProductEntity.ListBean.SectionBean.ChildBean item=(AddProductEntity.ListBean.SectionBean.ChildBean)ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getChild().
                     get(  ActivityAddProduct.mEntity.getList().getSection()
                             .get(mPosition0).get(mPosition).getChild().size() -13 );
@@ -440,6 +437,12 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
             }
             notifyDataSetChanged();
         }
+    }
+
+    /** A copy of the row, so a repeated block shares no objects with the block it repeats. */
+    private static AddProductEntity.ListBean.SectionBean.ChildBean copy(Object row) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(row), AddProductEntity.ListBean.SectionBean.ChildBean.class);
     }
 
     //添加编辑弹窗
@@ -579,11 +582,11 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
 
         // An empty top leaves the divider height untouched. A non-numeric top throws when parsed.
         if (!bean.getTop().equals("")){
-            if (bean.equals("1")){
+            if (bean.getTop().equals("1")){
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams ) tv_lin.getLayoutParams();
                 lp.height=Integer.parseInt(bean.getTop());
                 tv_lin.setLayoutParams(lp);
-            }else  if (bean.equals("0")){
+            }else  if (bean.getTop().equals("0")){
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams ) tv_lin.getLayoutParams();
                 lp.height=1;
                 tv_lin.setLayoutParams(lp);
@@ -640,7 +643,7 @@ public class ProductAttributeSetAdapter  extends BaseQuickAdapter<AddProductEnti
                 ActivityAddProduct.mEntity.getList().getSection().get(mPosition0).get(mPosition).getChild().
                         add(ActivityAddProduct.mEntity.getList().getSection()
                                         .get(mPosition0).get(mPosition).getChild().size() - 1,
-                                data.get(data.size()-1)
+                                item
                               );
                 mDialogGronpAdd.dismiss();
                 notifyDataSetChanged();

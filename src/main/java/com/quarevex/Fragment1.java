@@ -191,10 +191,11 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
 
     /**
      * Index i selects a navigation entry: 0 is the location bar, 1 is the search bar and 2 is
-     * messages. The entry's href_model decides which screen opens, so at least i+1 entries must be
-     * loaded.
+     * messages. The entry's href_model decides which screen opens; before entry i is loaded the
+     * tap does nothing.
      */
     private void setClicks(int i) {
+        if (mListNaviat.size() <= i) return;
         if (mListNaviat.get(i).getHref_model().equals("near_list")) {//地址栏
             StartActivity(ActivityOverlayMap.class);
         }
@@ -243,6 +244,8 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
                 mBinding.refresh.setLoadMore(true);
                 mList.clear();
                 mListNaviat.clear();
+                // mList is the adapter's list, so the adapter is told it is now empty.
+                if (mAdapter != null) mAdapter.notifyDataSetChanged();
                 page = 1;
                 initData();
             }
@@ -376,7 +379,8 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
         mLocationOption.setInterval(2000);
         // 设置定位参数
         mLocationClient.setLocationOption(mLocationOption);
-        // Fixes repeat every 2000 ms until the first successful fix stops the client.
+        // Fixes repeat every 2000 ms until the first successful fix stops the client; onDestroy
+        // releases it in any case.
         mLocationClient.startLocation();
         context.bindService(new Intent(context, LocationService.class), conn, Context.BIND_AUTO_CREATE);
     }
@@ -426,7 +430,8 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     public void onDestroy() {
         super.onDestroy();
         if (mLocationService != null) context.unbindService(conn);
-        mHeadBinding.banner.stopAutoPlay();
+        if (mLocationClient != null) mLocationClient.onDestroy();
+        if (mHeadBinding != null) mHeadBinding.banner.stopAutoPlay();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class Fragment_Product extends BaseFragment implements AdapterView.OnItem
                 // Replaces the empty placeholder entity. initView runs after this so the adapter
                 // receives the parsed list.
                 produceEntity = JSON.parseObject(s, ProduceEntity.class);
-                initView();
+                if (getActivity() != null) initView();
             }
         });
     }

@@ -74,7 +74,7 @@ public class Fragment_ShopInfo extends BaseFragment implements AdapterView.OnIte
                 // Overwrites the placeholder entity before initView, so the adapter gets the
                 // parsed list.
                 shopInfoEntity = JSON.parseObject(s, ShopInfoEntity.class);
-                initView();
+                if (getActivity() != null) initView();
             }
         });
     }

@@ -99,6 +99,16 @@ public class SmallScreensTest extends Backend {
     }
 
     @Test
+    public void allProduceClosedBeforeItsListsArriveStaysQuiet() {
+        org.robolectric.android.controller.ActivityController<AllProduce> screen = Robolectric.buildActivity(AllProduce.class,
+                new Intent(RuntimeEnvironment.getApplication(), AllProduce.class).putExtra("gets", "0")).setup();
+        screen.pause().stop().destroy();
+        await(() -> server.requests.size() == 2);
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
+    @Test
     public void testScreenShowsItsName() {
         ActivityTest screen = open(ActivityTest.class, new Intent(RuntimeEnvironment.getApplication(), ActivityTest.class).putExtra("name", "数据绑定"));
         assertEquals("数据绑定", ((TextView) screen.findViewById(R.id.m_tvtest)).getText().toString());

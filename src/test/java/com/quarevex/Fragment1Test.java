@@ -24,6 +24,7 @@ import com.common.CommonUntil;
 import com.custom.ACache;
 import com.youth.banner.Banner;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.cnwl.R;
@@ -35,6 +36,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class Fragment1Test extends Backend {
     private ActivityMainHome home;
+
+    /** Each test taps as a new app does: Robolectric's clock starts again, the click guard too. */
+    @Before
+    public void freshClickGuard() throws Exception {
+        java.lang.reflect.Field last = CommonUntil.class.getDeclaredField("lastClick");
+        last.setAccessible(true);
+        last.setLong(null, -500);
+    }
 
     private Fragment1 feed() {
         home = launchHome();
@@ -121,6 +130,8 @@ public class Fragment1Test extends Backend {
 
         fragment.mBinding.rvView.scrollBy(0, -100000);
         drag(fragment.mBinding.refresh, 100, 400);
+        // The list is emptied at once; scrolling before page 1 arrives must not fail.
+        fragment.mBinding.rvView.scrollBy(0, 100000);
         await(() -> rows(fragment) == 3);
         assertEquals("apps/index/index", server.requests.get(server.requests.size() - 1));
     }
@@ -157,5 +168,11 @@ public class Fragment1Test extends Backend {
         Fragment1 fragment = (Fragment1) home.getSupportFragmentManager().findFragmentByTag("0");
         assertNull(fragment.mBinding.rvView.getAdapter());
         assertTrue(!server.requests.contains("apps/index/index"));
+        // With no navigation loaded the bars do nothing, and the fragment closes cleanly.
+        shadowOf(home).clearNextStartedActivities();
+        tap(fragment.mBinding.llLoc);
+        tap(fragment.mBinding.tvSou);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
     }
 }
