@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MyApplication extends Application {
-    /** The shared request sender; each request hands it its own listener. */
+    /** A request sender for the app's screens; each request itself goes through one of its own. */
     public static OkHttpManage okHttpManage;
     /** Debug logging on or off. */
     public static boolean isLog = false;

@@ -198,10 +198,11 @@ public abstract class BaseCompanyFragment extends BaseFragment implements CanScr
 
     @Override
     protected void httpPostRequset(IHttpRequest iHttpRequest, String url, FormEncodingBuilder mFormEncoding, Class<?> cls, SwipeRefreshLayout mSwipe, int mType) {
-        // All requests go through the one shared OkHttpManage. Setting its listener replaces any
-        // earlier one, so only the latest caller receives responses.
-        MyApplication.okHttpManage.setHttpRequestParams(OkHttpManage.POST, url, mFormEncoding, cls, mSwipe, mType);
-        MyApplication.okHttpManage.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
+        // Each request goes through an OkHttpManage of its own, with its own listener.
+        OkHttpManage http = new OkHttpManage();
+        http.init(MyApplication.getInstance());
+        http.setHttpRequestParams(OkHttpManage.POST, url, mFormEncoding, cls, mSwipe, mType);
+        http.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
             @Override
             public void responseData(int type, String status, String result, Object mClasss) {
                 // Only responses with status OK reach iHttpRequest.
@@ -214,8 +215,10 @@ public abstract class BaseCompanyFragment extends BaseFragment implements CanScr
 
     @Override
     protected void httpGetRequset(IHttpRequest iHttpRequest, String url, Class<?> cls, SwipeRefreshLayout mSwipe, int mType) {
-        MyApplication.okHttpManage.setHttpRequestParams(OkHttpManage.GET, url, null, cls, mSwipe, mType);
-        MyApplication.okHttpManage.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
+        OkHttpManage http = new OkHttpManage();
+        http.init(MyApplication.getInstance());
+        http.setHttpRequestParams(OkHttpManage.GET, url, null, cls, mSwipe, mType);
+        http.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
             @Override
             public void responseData(int type, String status, String result, Object mClasss) {
                 if (status.equals(OkHttpManage.RESPONSE_OK)) {

@@ -11,8 +11,9 @@ import com.squareup.okhttp.FormEncodingBuilder;
 
 public class HttpRequestPresenter {
     /**
-     * Sends requests through the shared OkHttpManage and forwards OK results to the IHttpRequest
-     * given at construction.
+     * Sends each request through an OkHttpManage of its own, so requests in flight at once keep
+     * their own answers and listeners, and forwards OK results to the IHttpRequest given at
+     * construction.
      */
     IHttpRequest mIHttpRequst;
 
@@ -21,9 +22,10 @@ public class HttpRequestPresenter {
     }
 
     public void httpPostRequset(String url, FormEncodingBuilder mFormEncoding, Class<?> cls, SwipeRefreshLayout mSwipe, int mType) {
-        // This replaces the single shared listener, so only the most recent caller is notified.
-        MyApplication.okHttpManage.setHttpRequestParams(OkHttpManage.POST, url, mFormEncoding, cls, mSwipe, mType);
-        MyApplication.okHttpManage.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
+        OkHttpManage http = new OkHttpManage();
+        http.init(MyApplication.getInstance());
+        http.setHttpRequestParams(OkHttpManage.POST, url, mFormEncoding, cls, mSwipe, mType);
+        http.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
             @Override
             public void responseData(int type, String status, String result, Object mClasss) {
                 // Statuses other than OK are dropped.
@@ -35,8 +37,10 @@ public class HttpRequestPresenter {
     }
 
     public void httpGetRequset(String url, Class<?> cls, SwipeRefreshLayout mSwipe, int mType) {
-        MyApplication.okHttpManage.setHttpRequestParams(OkHttpManage.GET, url, null, cls, mSwipe, mType);
-        MyApplication.okHttpManage.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
+        OkHttpManage http = new OkHttpManage();
+        http.init(MyApplication.getInstance());
+        http.setHttpRequestParams(OkHttpManage.GET, url, null, cls, mSwipe, mType);
+        http.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
             @Override
             public void responseData(int type, String status, String result, Object mClasss) {
                 if (status.equals(OkHttpManage.RESPONSE_OK)) {

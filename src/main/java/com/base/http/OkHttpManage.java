@@ -28,8 +28,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends GET and POST requests to the fixed base URL and delivers each result through one listener
- * on mHandler's thread. init must run before any failure, because the failure toast uses mContext.
+ * Sends GET and POST requests to the base URL and delivers each result through one listener
+ * on mHandler's thread; requests sent at once each take their own OkHttpManage. init must run
+ * before any failure, because the failure toast uses mContext.
  */
 public class OkHttpManage extends BaseActivity {
     private Context mContext;
@@ -43,7 +44,7 @@ public class OkHttpManage extends BaseActivity {
     }
 
     public void setHttpRequestParams(int type_request, final String url, FormEncodingBuilder mFormEncoding, Class<?> cls, SwipeRefreshLayout mSwipe, final int mType) {
-        // A null cls leaves mClasss as the last request stored it, and that object is what the
+        // A null cls leaves mClasss as it is: null for a new OkHttpManage, and that is what the
         // listener receives.
         if (cls != null) {
             this.mClasss = cls;
@@ -65,8 +66,8 @@ public class OkHttpManage extends BaseActivity {
     private int mType;
 
     private void postRequest(final String url, FormEncodingBuilder mFormEncoding, final Class<?> mClass, final SwipeRefreshLayout swipe, int mType) {
-        // mType, string and mClasss are shared by all requests and read only when the message is
-        // handled. Each delivery therefore reports the values last stored.
+        // mType, string and mClasss are read only when the message is handled, so each request
+        // goes through an OkHttpManage of its own (HttpRequestPresenter).
         this.mType = mType;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
@@ -80,7 +81,11 @@ public class OkHttpManage extends BaseActivity {
         client.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-                // A failure only shows a toast through message 2. The listener is not called.
+                // A failure stops the refresh and shows a toast through message 2. The listener is
+                // not called.
+                if (swipe != null) {
+                    setRefreshing(swipe, false);
+                }
                 mHandler.sendEmptyMessage(2);
                 Log.e("net", e.toString() + "---");
             }
@@ -128,6 +133,7 @@ public class OkHttpManage extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mHandler.sendEmptyMessage(2);
                 }
 
             }
@@ -147,6 +153,9 @@ public class OkHttpManage extends BaseActivity {
         client.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
+                if (swipe != null) {
+                    setRefreshing(swipe, false);
+                }
                 mHandler.sendEmptyMessage(2);
                 Log.e("net", e.toString() + "---");
             }
@@ -187,6 +196,7 @@ public class OkHttpManage extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mHandler.sendEmptyMessage(2);
                 }
 
             }
@@ -215,7 +225,8 @@ public class OkHttpManage extends BaseActivity {
 
     /**
      * The Handler binds to the looper of the thread that constructs this object. Message 1
-     * delivers the stored body and parsed object, and message 2 shows the network error toast.
+     * delivers the stored body and parsed object, and message 2 shows the network error toast (also
+     * for a body that is not JSON).
      */
     Handler mHandler = new Handler() {
         @Override

@@ -238,9 +238,11 @@ public class ProductManageSearchPresenter implements IHttpRequest {
         dialog_addgroup_view = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_add_group, null);
         dialogProductManageAddGroupBinding = DataBindingUtil.bind(dialog_addgroup_view);
         dialog_addgroup = new AlertDialog.Builder(context).setView(dialog_addgroup_view).create();
-        // Outside taps cannot close it, so it closes only through cancel or confirm, and both of
-        // those reset the paging state.
+        // Outside taps cannot close it, so it closes through cancel, confirm or the back key. Each
+        // open starts again from page 1 in replace mode, however the last one was closed.
         dialog_addgroup.setCanceledOnTouchOutside(false);
+        flag = false;
+        page = 1;
 
         ADDPOSITION = position;
         ADDID = id;
@@ -291,8 +293,8 @@ public class ProductManageSearchPresenter implements IHttpRequest {
         JSONObject obj;
         try {
             obj = new JSONObject(result);
-            // Only code "40000" counts as success. Other codes and JSON parse failures post
-            // nothing to the handler.
+            // Only code "40000" counts as success. Other codes show the hint, and they and JSON
+            // parse failures take back a load-more page and post 0, which only ends the spinners.
             if (obj.getString("code").equals("40000")) {
                 // The shared entity is overwritten by each response. The handler reads it when the
                 // message runs, not at the time it was sent.
@@ -303,11 +305,15 @@ public class ProductManageSearchPresenter implements IHttpRequest {
                     handler.sendEmptyMessage(1);
                 }
             } else {
-                obj.getString("hint");
+                CommonUntil.Toast(context, obj.getString("hint"));
+                if (flag) page--;
+                handler.sendEmptyMessage(0);
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if (flag) page--;
+            handler.sendEmptyMessage(0);
         }
     }
 

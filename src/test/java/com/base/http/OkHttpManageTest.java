@@ -1,10 +1,14 @@
 package com.base.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Looper;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.Backend;
 import com.common.Constant;
@@ -13,6 +17,7 @@ import com.squareup.okhttp.FormEncodingBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +50,33 @@ public class OkHttpManageTest extends Backend {
     }
 
     @Test
-    public void networkFailureShowsTheToastAndNoAnswer() {
+    public void requestsInFlightAtOnceEachReachTheirOwnListener() {
+        Object[] other = new Object[3];
+        new HttpRequestPresenter(listener).httpGetRequset("apps/index/index?page=3", HomeNewEntity.class, null, 7);
+        new HttpRequestPresenter((tag, result, object) -> {
+            other[0] = tag;
+            other[1] = result;
+            other[2] = object;
+        }).httpGetRequset("apps/index/welcome", null, null, 8);
+        await(() -> answer[0] != null && other[0] != null);
+        assertEquals(7, answer[0]);
+        assertTrue(((String) answer[1]).contains("section"));
+        assertTrue(answer[2] instanceof HomeNewEntity);
+        assertEquals(8, other[0]);
+        assertTrue(((String) other[1]).contains("download_android"));
+        assertNull(other[2]);
+    }
+
+    @Test
+    public void networkFailureShowsTheToastStopsTheRefreshAndGivesNoAnswer() {
+        Activity screen = Robolectric.setupActivity(Activity.class);
+        SwipeRefreshLayout swipe = new SwipeRefreshLayout(screen);
+        screen.setContentView(swipe);
+        swipe.setRefreshing(true);
         Constant.URL = "http://127.0.0.1:1/";
-        new HttpRequestPresenter(listener).httpGetRequset("apps/index/index", HomeNewEntity.class, null, 0);
+        new HttpRequestPresenter(listener).httpGetRequset("apps/index/index", HomeNewEntity.class, swipe, 0);
         await(() -> "网络故障".equals(toast()));
+        await(() -> !swipe.isRefreshing());
         assertEquals(null, answer[0]);
     }
 }
