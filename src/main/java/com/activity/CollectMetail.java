@@ -111,8 +111,9 @@ public class CollectMetail extends BaseActivity implements View.OnClickListener 
                         }
                     }
                 } catch (JSONException e) {
-                    // A malformed body is only logged, so the screen stays empty with no toast.
+                    // A malformed body shows the same tip as a failed request.
                     e.printStackTrace();
+                    Toast("数据访问失败！");
                 }
             }
         });
@@ -137,6 +138,8 @@ public class CollectMetail extends BaseActivity implements View.OnClickListener 
         // The item ids come from a shared dialog layout and their names do not match the searches
         // they open. Every target opens WebActivity with type "2".
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         if(id == R.id.menu_login_item){
             String url = "http://app.example//app//?g=app&m=pursearch";

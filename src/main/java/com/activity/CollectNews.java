@@ -127,8 +127,9 @@ public class CollectNews extends BaseActivity implements View.OnClickListener {
                         }
                     }
                 } catch (JSONException e) {
-                    // A parse error is logged only, and the list keeps no adapter.
+                    // A malformed body shows the same tip as a failed request.
                     e.printStackTrace();
+                    Toast("数据访问失败！");
                 }
             }
         });
@@ -139,6 +140,8 @@ public class CollectNews extends BaseActivity implements View.OnClickListener {
         // Each id leads to one search page with its own title. The id names come from the shared
         // layout and do not describe those targets.
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         if(id == R.id.menu_login_item){
             String url = "http://app.example//app//?g=app&m=pursearch";

@@ -112,8 +112,9 @@ public class CollectProducts extends BaseActivity implements View.OnClickListene
                         }
                     }
                 } catch (JSONException e) {
-                    // On bad JSON the stack trace is printed and the screen stays blank.
+                    // A malformed body shows the same tip as a failed request.
                     e.printStackTrace();
+                    Toast("数据访问失败！");
                 }
             }
         });
@@ -139,6 +140,8 @@ public class CollectProducts extends BaseActivity implements View.OnClickListene
         // select logistics, truck, goods and warehouse searches, each opened in WebActivity with
         // type "2".
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         if (id == R.id.menu_login_item) {
             String url = "http://app.example//app//?g=app&m=pursearch";

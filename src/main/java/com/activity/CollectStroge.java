@@ -134,7 +134,9 @@ public class CollectStroge extends BaseActivity implements View.OnClickListener{
                     }
 
                 } catch (JSONException e) {
+                    // A malformed body shows the same tip as a failed request.
                     e.printStackTrace();
+                    Toast("数据访问失败！");
                 }
 
             }
@@ -166,6 +168,8 @@ public class CollectStroge extends BaseActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
 
         // The ids are distinct, so at most one branch runs; each opens WebActivity with type "2"

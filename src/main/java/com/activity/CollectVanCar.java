@@ -129,7 +129,9 @@ public class CollectVanCar extends BaseActivity implements View.OnClickListener{
                     }
 
                 } catch (JSONException e) {
+                    // A malformed body shows the same tip as a failed request.
                     e.printStackTrace();
+                    Toast("数据访问失败！");
                 }
 
             }
@@ -159,6 +161,8 @@ public class CollectVanCar extends BaseActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
 
         // At most one branch matches. All branches pass type "2" to WebActivity and differ only in

@@ -124,8 +124,17 @@ public class GoodsInfo extends BaseActivity implements AdapterView.OnItemClickLi
 
             @Override
             public void onSuccess(int i, Header[] headers, String s) {
-                // The body is parsed without checking a status field.
-                goodsInfo= JSON.parseObject(s, GoodsInfoEntity.class);
+                // The body is parsed without checking a status field. A body that is not JSON or
+                // has no list shows the failure tip, and the list gets no adapter.
+                try {
+                    goodsInfo= JSON.parseObject(s, GoodsInfoEntity.class);
+                } catch (Exception e) {
+                    goodsInfo = null;
+                }
+                if (goodsInfo == null || goodsInfo.getList() == null) {
+                    Toast("数据访问失败！");
+                    return;
+                }
 
                 adapter=new GoodsInfoAdapter(GoodsInfo.this,goodsInfo.getList());
                 listview_vancarinfo.setAdapter(adapter);

@@ -146,7 +146,7 @@ public class LoginMain extends BaseActivity
                 public void onSuccess(int statusCode, Header[] headers, String responseString)
                 {
                     // A missing status, info or uuid key throws and is caught here, leaving the
-                    // token and the login flag unwritten.
+                    // token and the login flag unwritten; the failure tip then shows.
                     try
                     {
                         JSONObject jsonObject=new JSONObject(responseString);
@@ -164,7 +164,9 @@ public class LoginMain extends BaseActivity
                             Toast(jsonObject.getString("info"));
                         }
                     }
-                    catch (Exception e) {}
+                    catch (Exception e) {
+                        Toast(getString(R.string.tips_request_fail));
+                    }
                 }
             });
         }

@@ -136,7 +136,7 @@ public class MyGoods extends BaseActivity implements View.OnClickListener,Adapte
                         // is only printed.
                         JSONObject jsonObjectitems=jsonObject.getJSONObject("list");
                         JSONArray jsonArray = jsonObjectitems.getJSONArray("list");
-                        if (jsonArray.length()<0){
+                        if (jsonArray.length()==0){
                             Toast("没有数据！");
                         }else {
                             // The same response is parsed again with fastjson. This replaces the

@@ -141,7 +141,7 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
                         JSONObject jsonObjectitems=jsonObject.getJSONObject("list");
                         JSONArray jsonArray = jsonObjectitems.getJSONArray("list");
 
-                        if (jsonArray.length()<0){
+                        if (jsonArray.length()==0){
                             Toast("没有数据！");
                         }else {
                             // The same text is parsed a second time with fastjson. The new entity

@@ -150,6 +150,8 @@ public class NearbyBusiness extends BaseActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         // Every branch below replaces this default, so a view id that matches no branch starts
         // nothing.
         String url = getResources().getString(R.string.app_url);

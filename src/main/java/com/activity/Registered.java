@@ -154,7 +154,7 @@ public class Registered extends BaseActivity {
                             Toast(object.getString("info"));
                         }
                     }catch (Exception ex){
-
+                        Toast(getString(R.string.tips_request_fail));
                     }
                 }
             });

@@ -74,21 +74,23 @@ public class UpdateEmail extends BaseActivity {
         // stays open.
         Boolean matck = Until.isEmail(name);
         if (matck == true){
-            // uuid and email travel in the query string, and requestParams stays empty.
-            String url = "app/member/editname/sign/aggregation/?uuid="+Token.get(this) + "&email="+name;
+            // uuid travels in the query string and email as a parameter, so a + in it is encoded.
+            String url = "app/member/editname/sign/aggregation/?uuid="+Token.get(this);
             RequestParams requestParams= new RequestParams ();
+            requestParams.put("email", name);
             Http.get(url, requestParams, new TextHttpResponseHandler() {
                 @Override
-                public void onFailure(int i, Header[] headers, String s, Throwable throwable) {}
+                public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+                    Toast(getString(R.string.tips_request_fail));
+                }
                 @Override
                 public void onSuccess(int i, Header[] headers, String s) {
                     Bundle bundle = new Bundle();
                     if (name.equals(null)){
                         bundle.putString("email" ,"1");
                     }else {
-                        // The field is read again when the response arrives, so edits made during
-                        // the request are what the caller receives.
-                        bundle.putString("email" ,et_email.getText().toString());
+                        // The caller receives the email that was sent.
+                        bundle.putString("email" ,name);
                     }
                     SetResult(6,bundle);
                     finish();

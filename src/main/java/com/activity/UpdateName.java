@@ -69,22 +69,24 @@ public class UpdateName extends BaseActivity {
 
     private void DataSubmit(){
         final String name = et_name.getText().toString();
-        // There is no check on the name before it goes into the query string, so an empty field is
-        // sent as an empty name.
-        String url = "app/member/editname/sign/aggregation/?uuid="+Token.get(this) + "&name="+name;
+        // There is no check on the name before it is sent, so an empty field is sent as an empty
+        // name. It goes as a parameter, so spaces, & or # in it are encoded.
+        String url = "app/member/editname/sign/aggregation/?uuid="+Token.get(this);
         RequestParams requestParams= new RequestParams ();
+        requestParams.put("name", name);
         Http.get(url, requestParams, new TextHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] headers, String s, Throwable throwable) {}
+            public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+                Toast(getString(R.string.tips_request_fail));
+            }
             @Override
             public void onSuccess(int i, Header[] headers, String s) {
                 Bundle bundle = new Bundle();
                 if (name.equals(null)){
                     bundle.putString("name" ,"1");
                 }else {
-                    // The field is read again when the response arrives, so edits made during the
-                    // request are what the caller receives.
-                    bundle.putString("name" ,et_name.getText().toString());
+                    // The caller receives the name that was sent, whatever the field holds now.
+                    bundle.putString("name" ,name);
                 }
                 SetResult(7,bundle);
                 finish();

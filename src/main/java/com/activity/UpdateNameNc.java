@@ -105,7 +105,7 @@ public class UpdateNameNc extends BaseActivity {
         Http.get(url, params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                Toast(getString(R.string.tips_request_fail));
             }
 
             @Override
@@ -114,9 +114,8 @@ public class UpdateNameNc extends BaseActivity {
                 if (name.equals(null)) {
                     bundle.putString("name", "1");
                 } else {
-                    // The reported name is the field's text when the response arrives, not the
-                    // value that was sent.
-                    bundle.putString("name", et_namenc.getText().toString());
+                    // The reported name is the value that was sent.
+                    bundle.putString("name", name);
                 }
                 SetResult(8, bundle);
                 finish();
