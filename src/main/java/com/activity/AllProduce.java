@@ -105,6 +105,8 @@ public class AllProduce extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int i = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         String ruls = getResources().getString(R.string.app_url);
 
         if (i == R.id.menu_login_item) {
@@ -164,4 +166,10 @@ public class AllProduce extends BaseActivity implements View.OnClickListener {
         menuShowDialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

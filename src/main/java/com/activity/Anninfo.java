@@ -159,6 +159,8 @@ public class Anninfo extends BaseActivity implements AdapterView.OnItemClickList
     @Override
     public void onClick(View v) {
         int i = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         String urls;
 
@@ -198,4 +200,10 @@ public class Anninfo extends BaseActivity implements AdapterView.OnItemClickList
 
     }//onclick
 
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

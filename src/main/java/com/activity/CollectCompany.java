@@ -157,6 +157,8 @@ public class CollectCompany extends BaseActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         int i = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         String urls;
 
@@ -196,4 +198,10 @@ public class CollectCompany extends BaseActivity implements View.OnClickListener
 
     }//onclick
 
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

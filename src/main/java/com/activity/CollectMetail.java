@@ -174,4 +174,11 @@ public class CollectMetail extends BaseActivity implements View.OnClickListener 
             StartActivity(WebActivity.class, bundle);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

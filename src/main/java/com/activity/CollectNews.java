@@ -176,4 +176,11 @@ public class CollectNews extends BaseActivity implements View.OnClickListener {
             StartActivity(WebActivity.class, bundle);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -176,4 +176,11 @@ public class CollectProducts extends BaseActivity implements View.OnClickListene
             StartActivity(WebActivity.class, bundle);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

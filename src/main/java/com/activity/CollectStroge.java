@@ -214,4 +214,11 @@ public class CollectStroge extends BaseActivity implements View.OnClickListener{
             StartActivity(WebActivity.class,bundle);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -163,6 +163,8 @@ public class GoodsInfo extends BaseActivity implements AdapterView.OnItemClickLi
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
 
         // Only one branch can match a given id; each opens WebActivity with its own search URL and
@@ -206,5 +208,12 @@ public class GoodsInfo extends BaseActivity implements AdapterView.OnItemClickLi
             bundle.putString("type","2");
             StartActivity(WebActivity.class,bundle);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -103,6 +103,8 @@ public class MaterialFlowInfo extends BaseActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int id=v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         // Each search URL is this base resource plus a fixed path. The four items differ only in
         // the type query value, 1 to 4, and the title; for example, menu_about_item appends
         // type=3.
@@ -148,4 +150,10 @@ public class MaterialFlowInfo extends BaseActivity implements View.OnClickListen
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

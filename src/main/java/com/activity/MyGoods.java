@@ -168,6 +168,8 @@ public class MyGoods extends BaseActivity implements View.OnClickListener,Adapte
     @Override
     public void onClick(View v) {
         int id=v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         if (id==R.id.menu_login_item)
         {
@@ -222,5 +224,12 @@ public class MyGoods extends BaseActivity implements View.OnClickListener,Adapte
         bundle.putString("type","2");
         bundle.putString("title","我的货物");
         StartActivity(WebActivity.class,bundle);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -175,6 +175,8 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
     @Override
     public void onClick(View v) {
         int id=v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         if (id==R.id.menu_login_item)
         {
@@ -230,5 +232,12 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
         bundle.putString("type","2");
         bundle.putString("title","我的仓储");
         StartActivity(WebActivity.class,bundle);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
     }
 }

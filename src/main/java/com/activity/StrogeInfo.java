@@ -152,6 +152,8 @@ public class StrogeInfo extends BaseActivity implements AdapterView.OnItemClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         // Every branch replaces this default, so an unmatched id starts nothing.
         String url = getResources().getString(R.string.app_url);
         if (id == R.id.menu_login_item) {
@@ -189,4 +191,10 @@ public class StrogeInfo extends BaseActivity implements AdapterView.OnItemClickL
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -176,6 +176,8 @@ public class VanCarInfo extends BaseActivity implements AdapterView.OnItemClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        // A tap on an item closes the menu before its page opens.
+        menuShowDialog.dismiss();
         getResources().getString(R.string.app_url);
         if (id == R.id.menu_login_item) {
             String url = "http://m.logistics.example//app//?g=app&m=pursearch";
@@ -212,5 +214,12 @@ public class VanCarInfo extends BaseActivity implements AdapterView.OnItemClickL
             bundle.putString("type", "2");
             StartActivity(WebActivity.class, bundle);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A menu still open when the screen goes is closed with it.
+        menuShowDialog.dismiss();
+        super.onDestroy();
     }
 }
