@@ -254,14 +254,14 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
 
             @Override
             public void onResponse(Response response) throws IOException {
-                String xx = response.body().string();
-                Log(xx + "--Company");
+                String body = response.body().string();
+                Log(body + "--Company");
                 try {
-                    JSONObject object = new JSONObject(xx);
+                    JSONObject object = new JSONObject(body);
                     // Only code "40000" replaces mEntity and shows the content. Any other code or
                     // a parse error leaves the loading state as it is; onFailure ends it with a tip.
                     if (object.optString("code").equals("40000")) {
-                        mEntity = JSON.parseObject(xx, CompanyEntity.class);
+                        mEntity = JSON.parseObject(body, CompanyEntity.class);
                         mHandler.sendEmptyMessage(1);
                     }
                 } catch (JSONException e) {
@@ -351,10 +351,10 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
 
             @Override
             public void onResponse(Response response) throws IOException {
-                String xx = response.body().string();
-                Log("xx comloc  " + xx);
+                String body = response.body().string();
+                Log("xx comloc  " + body);
                 try {
-                    JSONObject object = new JSONObject(xx);
+                    JSONObject object = new JSONObject(body);
                     if (object.optString("code").equals("40000")) {
 //                        导航地址
                         lat = object.getJSONObject("list").getString("lat");
@@ -437,9 +437,9 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
 
             @Override
             public void onResponse(Response response) throws IOException {
-                String xx = response.body().string();
+                String body = response.body().string();
                 try {
-                    JSONObject object = new JSONObject(xx);
+                    JSONObject object = new JSONObject(body);
                     if (object.optString("code").equals("40000")) {
                         Toast(object.optString("hint"));
                         mHandler.sendEmptyMessage(3);
@@ -471,9 +471,9 @@ public class ActivityCompany extends BaseActivity implements RecycerScrollView.S
 
             @Override
             public void onResponse(Response response) throws IOException {
-                String xx = response.body().string();
+                String body = response.body().string();
                 try {
-                    JSONObject object = new JSONObject(xx);
+                    JSONObject object = new JSONObject(body);
                     if (object.optString("code").equals("40000")) {
                         Toast(object.optString("hint"));
                         mHandler.sendEmptyMessage(2);

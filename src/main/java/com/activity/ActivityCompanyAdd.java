@@ -284,11 +284,11 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
 
             @Override
             public void onResponse(Response response) throws IOException {
-                String jsonh = response.body().string();
-                Log("xx jsonh  " + jsonh);
+                String body = response.body().string();
+                Log("xx jsonh  " + body);
                 JSONObject json = null;
                 try {
-                    json = new JSONObject(jsonh);
+                    json = new JSONObject(body);
                     // "40000" is the success code for every reply on this screen. Any other code
                     // shows the server hint and keeps the screen open.
                     if (json.optString("code").equals("40000")) {
@@ -341,12 +341,12 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
      * which reads the base64 data and suffix from GetImgUrlBase64, so the upload must not start
      * before getImageWay has returned.
      */
-    private void goImageWay(final Intent mSelectPathdata) {
+    private void goImageWay(final Intent data) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 list.clear();
-                list = GetImgUrlBase64.getImageWay(mSelectPathdata);
+                list = GetImgUrlBase64.getImageWay(data);
                 handler.sendEmptyMessage(7);
             }
         }).start();
@@ -378,13 +378,13 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
             @Override
             public void onResponse(Response response) throws IOException {
                 stopLoad();
-                String jsonh = response.body().string();
-                Log(jsonh);
+                String body = response.body().string();
+                Log(body);
                 JSONObject json;
                 try {
-                    json = new JSONObject(jsonh);
+                    json = new JSONObject(body);
                     if (json.optString("code").equals("40000")) {
-                        mEntity = JSON.parseObject(jsonh, GetImageUrlEntity.class);
+                        mEntity = JSON.parseObject(body, GetImageUrlEntity.class);
                         JSONArray array = json.optJSONObject("list").optJSONArray("imgUrl");
                         // Joins the returned URLs with commas and no trailing comma, so three URLs
                         // a, b, c give "a,b,c". mCarouselUrl is reset before each upload, but
@@ -422,15 +422,15 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest {
 
             @Override
             public void onResponse(Response response) throws IOException {
-                String jsonheader = response.body().string();
-                Log("xx 企业申请、修改请求详情数据  " + jsonheader);
+                String body = response.body().string();
+                Log("xx 企业申请、修改请求详情数据  " + body);
                 JSONObject jsonobj = null;
                 try {
-                    jsonobj = new JSONObject(jsonheader);
+                    jsonobj = new JSONObject(body);
                     if (jsonobj.optString("code").equals("40000")) {
                         // Fields that have no input on this form are kept here, so postApply sends
                         // them back with the values the server returned.
-                        companyEditDetailEntity = JSON.parseObject(jsonheader, CompanyEditDetailEntity.class);
+                        companyEditDetailEntity = JSON.parseObject(body, CompanyEditDetailEntity.class);
                         logo = companyEditDetailEntity.getList().getDetail().getLogo();
                         bgimg = companyEditDetailEntity.getList().getDetail().getBgimg();
                         introduction_bgimg = companyEditDetailEntity.getList().getDetail().getIntroduction_bgimg();
