@@ -32,7 +32,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest, Swi
     private TimeLimitEntity mEntity = null;
     private int page = 1;
 
-    private boolean fag = false;
+    private boolean loadingMore = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,7 +72,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest, Swi
 
     @Override
     public void onRefresh() {
-        fag = false;
+        loadingMore = false;
         page = 1;
         initData(1);
     }
@@ -100,7 +100,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest, Swi
     @Override
     public void responseSucceed(int requestCode, String message, Object entity) {
         mEntity = (TimeLimitEntity) entity;
-        if (!fag){
+        if (!loadingMore){
             getUrlData();
         }else {
             getUrlAddData();
@@ -110,7 +110,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest, Swi
             int size = CommonUntil.getScreenWidth(context)/2- CommonUntil.dip2px(context,6);
             mHeadBinding.image.setLayoutParams(new LinearLayout.LayoutParams(size, size));
             LoadImage(mHeadBinding.image,mEntity.getList().getActivity_info().getImg());
-            mHeadBinding.cvCountdownView.start(mEntity.getList().getActivity_info().getResidue_time()*1L*1000L);
+            mHeadBinding.cvCountdownView.start(mEntity.getList().getActivity_info().getResidue_time()*1000L);
 
         }
 
@@ -119,7 +119,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest, Swi
 
     @Override
     public void onLoadMoreRequested() {
-        fag = true;
+        loadingMore = true;
         page++;
         initData(page);
     }
