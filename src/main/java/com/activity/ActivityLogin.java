@@ -56,7 +56,6 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest {
     Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
             if (msg.what == 2) {
                 loginRequest("wx", userInfoJson);
             }
@@ -270,8 +269,7 @@ public class ActivityLogin extends BaseActivity implements IHttpRequest {
         Request request = new Request.Builder().url(url).build();
         // Each call builds its own client with default settings.
         OkHttpClient okHttpClient = new OkHttpClient();
-        Call call = okHttpClient.newCall(request);
-        return call;
+        return okHttpClient.newCall(request);
     }
 
     @Override

@@ -43,7 +43,6 @@ public class ActivityMarketingActivity extends BaseActivity{
         binding.rel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new Bundle();
                 StartActivity(ActivityAddActivityProduct.class);
             }
         });

@@ -34,8 +34,7 @@ public class ActivitySiteMessageDetail extends BaseActivity{
             siteMessageBean = (SiteMessageEntity.ListBean.SiteMessageBean) mBundle.getSerializable("site_detail");
             mBinding.tvTitle.setText(siteMessageBean.getTitle());
             mBinding.tvTime.setText(getString(R.string.tips_time_head) +siteMessageBean.getAddtime());
-            String str = "        ";
-            mBinding.tvContent.setText(str + siteMessageBean.getMessage());
+            mBinding.tvContent.setText("        " + siteMessageBean.getMessage());
         }
     }
 }

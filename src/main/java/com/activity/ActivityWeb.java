@@ -103,8 +103,8 @@ public class ActivityWeb extends BaseActivity implements IShare {
 
         Bundle mBundle = getIntent().getExtras();
         if (mBundle != null) {
-            String str = mBundle.getString("flag");
-            if (str != null && str.equals("invitecode")) {
+            String flag = mBundle.getString("flag");
+            if (flag != null && flag.equals("invitecode")) {
                 url = "https://app.example/?g=app&m=apps&a=invitecode&appsign=1&uuid=" + UserUntil.getToken(context);
                 mUrl = "https://app.example/?g=app&m=apps&a=invitecode&share=1&appsign=1&uid=" + mBundle.getString("uid");
             } else {
@@ -264,7 +264,6 @@ public class ActivityWeb extends BaseActivity implements IShare {
             if (failingUrl.contains("androidamap")) {
                 Log("没有地图app");
 
-                String back = getString(R.string.back);
                 new AlertDialog.Builder(context)
                         .setTitle(getString(R.string.tips_not_install))
                         .setNegativeButton(getString(R.string.back), new DialogInterface.OnClickListener() {
@@ -354,9 +353,8 @@ public class ActivityWeb extends BaseActivity implements IShare {
         //标题
         web.setTitle(title);
         //描述
-        String str = "示例站点";
         if (descr == null || descr.length() == 0) {
-            descr = str;
+            descr = "示例站点";
         }
         web.setDescription(descr);
         if (thumUrl != null && thumUrl.length() != 0) {
