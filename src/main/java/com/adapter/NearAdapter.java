@@ -67,9 +67,7 @@ public class NearAdapter extends BaseAdapter {
             holderView = (HolderView) convertView.getTag();
         }
 
-        // The cast needs every element of getList() to be a NearEntity.ListEntity, or binding
-        // throws ClassCastException.
-        NearEntity.ListEntity listEntity = (NearEntity.ListEntity) entity.getList().get(position);
+        NearEntity.ListEntity listEntity = entity.getList().get(position);
 
         holderView.tv1.setText(listEntity.getName());
         holderView.tv3.setText(listEntity.getTelephone());

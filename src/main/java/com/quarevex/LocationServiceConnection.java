@@ -22,7 +22,7 @@ class LocationServiceConnection implements ServiceConnection {
         // runOnUiThread. A null city shows the all-country text, but null is still stored under
         // "city". The coordinates are stored as strings, so 31.2 becomes "31.2".
         fragment.mLocationService = ((LocationService.LocationBinder) iBinder).getService();
-        fragment.mLocationService.setOnGetLocationListener((latitude, longitude, radius, country, province, city, district) -> ((Fragment1) fragment).context.runOnUiThread(new Runnable() {
+        fragment.mLocationService.setOnGetLocationListener((latitude, longitude, radius, country, province, city, district) -> fragment.context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 fragment.mBinding.tvLoc.setText(city);

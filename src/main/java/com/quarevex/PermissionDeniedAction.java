@@ -17,7 +17,7 @@ class PermissionDeniedAction implements Action<List<String>> {
     public void onAction(List<String> permissions) {
         // Only prompt when the permission has been permanently denied
         if (AndPermission.hasAlwaysDeniedPermission(fragment.getActivity(), permissions)) {
-            CustomDialog.Builder builder = new CustomDialog.Builder(((Fragment1) fragment).context);
+            CustomDialog.Builder builder = new CustomDialog.Builder(fragment.context);
             builder.setMessage("扫二维需开启手机相机权限，是否确认开启？")
                     .setNegativeButton("取消", new CancelClickListener(this))
                     .setPositiveButton("确定",new SettingsClickListener(this))
