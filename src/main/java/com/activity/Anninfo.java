@@ -119,13 +119,13 @@ public class Anninfo extends BaseActivity implements AdapterView.OnItemClickList
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        String vanid = annInfoEntity.getList().get(i).getId();
-        String vanurl = annInfoEntity.getList().get(i).getUrl();
+        String announceId = annInfoEntity.getList().get(i).getId();
+        String announceUrl = annInfoEntity.getList().get(i).getUrl();
         String title = annInfoEntity.getList().get(i).getTitle();
         Bundle bundle = new Bundle();
-        bundle.putString("url", vanurl);
+        bundle.putString("url", announceUrl);
         bundle.putString("uuid", Token.get(context));//用户uuid
-        bundle.putString("id", vanid);//信息id
+        bundle.putString("id", announceId);//信息id
         bundle.putString("type", "2");
         bundle.putString("title", title);
         StartActivity(WebActivity.class, bundle);

@@ -146,13 +146,13 @@ public class GoodsInfo extends BaseActivity implements AdapterView.OnItemClickLi
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes the list handed to the adapter, so goodsInfo must not be replaced
         // without also resetting the adapter.
-        String vanid=goodsInfo.getList().get(position).getId();
-        String vanurl=goodsInfo.getList().get(position).getUrl();
+        String goodsId=goodsInfo.getList().get(position).getId();
+        String goodsUrl=goodsInfo.getList().get(position).getUrl();
 
         Bundle bundle=new Bundle();
-        bundle.putString("url",vanurl);
+        bundle.putString("url",goodsUrl);
         bundle.putString("uuid",Token.get(context));
-        bundle.putString("id",vanid);
+        bundle.putString("id",goodsId);
         // Detail pages pass type "1" together with uuid and id; the search entries below pass type
         // "2" without them.
         bundle.putString("type","1");

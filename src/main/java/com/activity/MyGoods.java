@@ -104,9 +104,9 @@ public class MyGoods extends BaseActivity implements View.OnClickListener,Adapte
             public void onClick(View v) {
                 // add_url comes from the last parsed response. Before one arrives, it is read from
                 // the entity made in the constructor.
-                String vanurl=myGoodsInfoEntity.getList().getAdd_url();
+                String addUrl=myGoodsInfoEntity.getList().getAdd_url();
                 Bundle bundle=new Bundle();
-                bundle.putString("url",vanurl);
+                bundle.putString("url",addUrl);
                 bundle.putString("uuid",Token.get(context));
                 bundle.putString("type","2");
                 bundle.putString("title","我的货物");
@@ -214,13 +214,13 @@ public class MyGoods extends BaseActivity implements View.OnClickListener,Adapte
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes the list handed to the adapter. This holds because onSuccess replaces
         // the entity and the adapter together.
-        String vanid=myGoodsInfoEntity.getList().getList().get(position).getId();
-        String vanurl=myGoodsInfoEntity.getList().getList().get(position).getUrl();
+        String goodsId=myGoodsInfoEntity.getList().getList().get(position).getId();
+        String goodsUrl=myGoodsInfoEntity.getList().getList().get(position).getUrl();
         Bundle bundle=new Bundle();
-        bundle.putString("url",vanurl);
+        bundle.putString("url",goodsUrl);
         // Each row is opened with its own url and id plus the current token.
         bundle.putString("uuid", Token.get(context));
-        bundle.putString("id",vanid);
+        bundle.putString("id",goodsId);
         bundle.putString("type","2");
         bundle.putString("title","我的货物");
         StartActivity(WebActivity.class,bundle);

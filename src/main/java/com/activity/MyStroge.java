@@ -105,9 +105,9 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
             public void onClick(View v) {
                 // Until a response has been parsed, add_url is read from the entity made in the
                 // constructor.
-                String vanurl=myStrogeInfoEntity.getList().getAdd_url();
+                String addUrl=myStrogeInfoEntity.getList().getAdd_url();
                 Bundle bundle=new Bundle();
-                bundle.putString("url",vanurl);
+                bundle.putString("url",addUrl);
                 bundle.putString("uuid",Token.get(context));
                 bundle.putString("type","2");
                 bundle.putString("title","我的仓储");
@@ -222,13 +222,13 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
 
         // position matches the adapter's rows only because onSuccess replaces the entity and the
         // adapter together.
-        String vanid=myStrogeInfoEntity.getList().getList().get(position).getId();
-        String vanurl=myStrogeInfoEntity.getList().getList().get(position).getUrl();
+        String depotId=myStrogeInfoEntity.getList().getList().get(position).getId();
+        String depotUrl=myStrogeInfoEntity.getList().getList().get(position).getUrl();
         Bundle bundle=new Bundle();
-        bundle.putString("url",vanurl);
+        bundle.putString("url",depotUrl);
         // The row's url and id travel with the current token.
         bundle.putString("uuid", Token.get(context));
-        bundle.putString("id",vanid);
+        bundle.putString("id",depotId);
         bundle.putString("type","2");
         bundle.putString("title","我的仓储");
         StartActivity(WebActivity.class,bundle);

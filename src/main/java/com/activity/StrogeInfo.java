@@ -97,11 +97,11 @@ public class StrogeInfo extends BaseActivity implements AdapterView.OnItemClickL
      * 初始化数据
      */
     private void initData() {
-        String key = "app/product/depot/sign/aggregation/";
+        String url = "app/product/depot/sign/aggregation/";
         RequestParams params = new RequestParams();
         // A GET with no parameters. Every successful HTTP response is parsed and shown, without a
         // status check.
-        Http.get(key ,params ,new TextHttpResponseHandler() {
+        Http.get(url ,params ,new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Toast("数据访问失败！");
@@ -120,12 +120,12 @@ public class StrogeInfo extends BaseActivity implements AdapterView.OnItemClickL
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Only list items pass an id, and they use type "1" where the search entries use "2".
-        String vanid = strogeInfoEntity.getList().get(i).getId();
-        String vanurl = strogeInfoEntity.getList().get(i).getUrl();
+        String depotId = strogeInfoEntity.getList().get(i).getId();
+        String depotUrl = strogeInfoEntity.getList().get(i).getUrl();
         Bundle bundle = new Bundle();
-        bundle.putString("url", vanurl);
+        bundle.putString("url", depotUrl);
         bundle.putString("uuid", Token.get(context));
-        bundle.putString("id", vanid);
+        bundle.putString("id", depotId);
         bundle.putString("type", "1");
         bundle.putString("title", "仓储");
         StartActivity(WebActivity.class, bundle);
