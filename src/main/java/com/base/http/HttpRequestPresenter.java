@@ -27,10 +27,10 @@ public class HttpRequestPresenter {
         http.setHttpRequestParams(OkHttpManage.POST, url, mFormEncoding, cls, mSwipe, mType);
         http.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
             @Override
-            public void responseData(int type, String status, String result, Object mClasss) {
+            public void responseData(int type, String status, String result, Object parsed) {
                 // Statuses other than OK are dropped.
                 if (status.equals(OkHttpManage.RESPONSE_OK)) {
-                    mIHttpRequst.responseSucceed(type, result, mClasss);
+                    mIHttpRequst.responseSucceed(type, result, parsed);
                 }
             }
         });
@@ -42,9 +42,9 @@ public class HttpRequestPresenter {
         http.setHttpRequestParams(OkHttpManage.GET, url, null, cls, mSwipe, mType);
         http.setOnRequestListener(new OkHttpManage.OkHttpRequest() {
             @Override
-            public void responseData(int type, String status, String result, Object mClasss) {
+            public void responseData(int type, String status, String result, Object parsed) {
                 if (status.equals(OkHttpManage.RESPONSE_OK)) {
-                    mIHttpRequst.responseSucceed(type, result, mClasss);
+                    mIHttpRequst.responseSucceed(type, result, parsed);
 
                 }
             }

@@ -44,10 +44,10 @@ public class OkHttpManage extends BaseActivity {
     }
 
     public void setHttpRequestParams(int type_request, final String url, FormEncodingBuilder mFormEncoding, Class<?> cls, SwipeRefreshLayout mSwipe, final int mType) {
-        // A null cls leaves mClasss as it is: null for a new OkHttpManage, and that is what the
+        // A null cls leaves parsed as it is: null for a new OkHttpManage, and that is what the
         // listener receives.
         if (cls != null) {
-            this.mClasss = cls;
+            this.parsed = cls;
         }
         // A type other than GET or POST sends nothing.
         switch (type_request) {
@@ -66,7 +66,7 @@ public class OkHttpManage extends BaseActivity {
     private int mType;
 
     private void postRequest(final String url, FormEncodingBuilder mFormEncoding, final Class<?> mClass, final SwipeRefreshLayout swipe, int mType) {
-        // mType, string and mClasss are read only when the message is handled, so each request
+        // mType, responseBody and parsed are read only when the message is handled, so each request
         // goes through an OkHttpManage of its own (HttpRequestPresenter).
         this.mType = mType;
         OkHttpClient client = new OkHttpClient();
@@ -98,26 +98,26 @@ public class OkHttpManage extends BaseActivity {
                     setRefreshing(swipe, false);   //请求完成时停止刷新（隐藏）
                 }
                 // string() reads the whole body and closes it, so the body can be read only once.
-                string = response.body().string();
+                responseBody = response.body().string();
                 Log("---------------------request log start---------------------\n\n");
                 Log("url--" + Constant.URL + url);
-                Log("返回json：" + string + "\n\n");
+                Log("返回json：" + responseBody + "\n\n");
                 Log("---------------------request log end---------------------");
                 try {
-                    JSONObject mObject = new JSONObject(string);
+                    JSONObject mObject = new JSONObject(responseBody);
                     // All three code branches act alike: when mClass is given, the whole body is
                     // parsed into it, and message 1 is sent. Codes 40000 and 70000 get no special
                     // handling.
                     if (mObject.optString("code").equals("40000")) {
                         if (mClass != null) {
-                            mClasss = JSON.parseObject(string, mClass);
+                            parsed = JSON.parseObject(responseBody, mClass);
                             mHandler.sendEmptyMessage(1);
                         } else {
                             mHandler.sendEmptyMessage(1);
                         }
                     } else if (mObject.optString("code").equals("70000")) {
                         if (mClass != null) {
-                            mClasss = JSON.parseObject(string, mClass);
+                            parsed = JSON.parseObject(responseBody, mClass);
                             mHandler.sendEmptyMessage(1);
                         } else {
                             mHandler.sendEmptyMessage(1);
@@ -125,7 +125,7 @@ public class OkHttpManage extends BaseActivity {
                     } else {
 
                         if (mClass != null) {
-                            mClasss = JSON.parseObject(string, mClass);
+                            parsed = JSON.parseObject(responseBody, mClass);
                             mHandler.sendEmptyMessage(1);
                         } else {
                             mHandler.sendEmptyMessage(1);
@@ -165,30 +165,30 @@ public class OkHttpManage extends BaseActivity {
                 if (swipe != null) {
                     setRefreshing(swipe, false);   //请求完成时停止刷新（隐藏）
                 }
-                string = response.body().string();
+                responseBody = response.body().string();
                 Log("---------------------request log start---------------------\n");
                 Log("url--" + Constant.URL + url);
-                Log("返回json：" + string + "\n");
+                Log("返回json：" + responseBody + "\n");
                 Log("---------------------request log end---------------------");
                 try {
-                    JSONObject mObject = new JSONObject(string);
+                    JSONObject mObject = new JSONObject(responseBody);
                     if (mObject.optString("code").equals("40000")) {
                         if (mClass != null) {
-                            mClasss = JSON.parseObject(string, mClass);
+                            parsed = JSON.parseObject(responseBody, mClass);
                             mHandler.sendEmptyMessage(1);
                         } else {
                             mHandler.sendEmptyMessage(1);
                         }
                     } else if (mObject.optString("code").equals("70000")) {
                         if (mClass != null) {
-                            mClasss = JSON.parseObject(string, mClass);
+                            parsed = JSON.parseObject(responseBody, mClass);
                             mHandler.sendEmptyMessage(1);
                         } else {
                             mHandler.sendEmptyMessage(1);
                         }
                     } else {
                         if (mClass != null) {
-                            mClasss = JSON.parseObject(string, mClass);
+                            parsed = JSON.parseObject(responseBody, mClass);
                             mHandler.sendEmptyMessage(1);
                         } else {
                             mHandler.sendEmptyMessage(1);
@@ -207,16 +207,16 @@ public class OkHttpManage extends BaseActivity {
      * The status is always "OK", so listener checks against RESPONSE_OK pass for every delivered
      * response.
      */
-    private void responseOk(int type, String result, Object mClasss) {
+    private void responseOk(int type, String result, Object parsed) {
         if (mOkHttpRequest != null) {
-            mOkHttpRequest.responseData(type, "OK", result, mClasss);
+            mOkHttpRequest.responseData(type, RESPONSE_OK, result, parsed);
         }
 
 
     }
 
     public interface OkHttpRequest {
-        public void responseData(int type, String status, String result, Object mClasss);
+        public void responseData(int type, String status, String result, Object parsed);
     }
 
     public void setOnRequestListener(OkHttpRequest mOkHttpRequest) {
@@ -233,7 +233,7 @@ public class OkHttpManage extends BaseActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                responseOk(mType, string, mClasss);
+                responseOk(mType, responseBody, parsed);
 
             }
             if (msg.what == 2) {
@@ -242,8 +242,8 @@ public class OkHttpManage extends BaseActivity {
             }
         }
     };
-    private String string = "";
-    private Object mClasss = null;
+    private String responseBody = "";
+    private Object parsed = null;
 
     @Override
     public void Log(Object message) {
