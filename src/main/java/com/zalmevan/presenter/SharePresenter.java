@@ -74,11 +74,11 @@ public class SharePresenter extends BaseActivity {
         View mView = mInflater.inflate(R.layout.item_share, null);
         mDialog.setContentView(mView);
         Window window = mDialog.getWindow();
-        Display metricsD = mActivity.getWindowManager().getDefaultDisplay();
+        Display display = mActivity.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = window.getAttributes();
         // The dialog width is a fraction of the display width. For example, with Constant.WIDTH at
         // 0.8, a 1080 px wide display gives 864 px.
-        p.width = (int) (metricsD.getWidth() * Constant.WIDTH);
+        p.width = (int) (display.getWidth() * Constant.WIDTH);
         window.setGravity(Gravity.CENTER);
         mDialog.onWindowAttributesChanged(p);
         window.setAttributes(p);
