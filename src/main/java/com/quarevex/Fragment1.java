@@ -403,14 +403,11 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
             // location stops the client and shows the all-country text.
             if (aMapLocation.getErrorCode() == 0) {
                 Log("xx 定位成功  ");
-                double lat = aMapLocation.getLatitude();
-                String locLat = String.valueOf(lat);
-                double lngd = aMapLocation.getLongitude();
-                String loclng = String.valueOf(lngd);
+                String locLat = String.valueOf(aMapLocation.getLatitude());
+                String loclng = String.valueOf(aMapLocation.getLongitude());
                 Log("xx   locLat:  " + locLat + "  loclng: " + loclng);
                 mBinding.tvLoc.setText(aMapLocation.getCity().toString());
-                String loca = aMapLocation.getCity()+"--"+aMapLocation.getAddress()+"--"+aMapLocation.getAdCode();
-                Log("xx"+loca);
+                Log("xx"+aMapLocation.getCity()+"--"+aMapLocation.getAddress()+"--"+aMapLocation.getAdCode());
                 // The latitude and longitude are stored as strings under the same keys that
                 // LocationServiceConnection writes.
                 LSharePreference.getInstance(context).setString("locLat", locLat);
