@@ -3,6 +3,7 @@ package com.custom;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -50,7 +51,7 @@ public class CustomDialog extends Dialog {
             CustomDialog dialog = new CustomDialog(context);
             LinearLayout root = new LinearLayout(context);
             root.setOrientation(LinearLayout.VERTICAL);
-            root.setBackgroundColor(0xFFFFFFFF);
+            root.setBackgroundColor(Color.WHITE);
             TextView text = new TextView(context);
             text.setText(message);
             text.setPadding(40, 40, 40, 40);
