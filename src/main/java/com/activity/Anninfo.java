@@ -161,7 +161,6 @@ public class Anninfo extends BaseActivity implements AdapterView.OnItemClickList
         int i = v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
         String urls;
 
         if (i == R.id.menu_login_item) {

@@ -159,7 +159,6 @@ public class CollectCompany extends BaseActivity implements View.OnClickListener
         int i = v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
         String urls;
 
         if (i == R.id.menu_login_item) {

@@ -142,7 +142,6 @@ public class CollectProducts extends BaseActivity implements View.OnClickListene
         int id = v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
         if (id == R.id.menu_login_item) {
             String url = "http://app.example//app//?g=app&m=pursearch";
             Bundle bundle = new Bundle();

@@ -170,7 +170,6 @@ public class CollectStroge extends BaseActivity implements View.OnClickListener{
         int id = v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
 
         // The ids are distinct, so at most one branch runs; each opens WebActivity with type "2"
         // and its own search URL and title.

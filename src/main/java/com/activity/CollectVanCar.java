@@ -163,7 +163,6 @@ public class CollectVanCar extends BaseActivity implements View.OnClickListener{
         int id = v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
 
         // At most one branch matches. All branches pass type "2" to WebActivity and differ only in
         // URL and title.

@@ -165,7 +165,6 @@ public class GoodsInfo extends BaseActivity implements AdapterView.OnItemClickLi
         int id = v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
 
         // Only one branch can match a given id; each opens WebActivity with its own search URL and
         // title.

@@ -170,7 +170,6 @@ public class MyGoods extends BaseActivity implements View.OnClickListener,Adapte
         int id=v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
         if (id==R.id.menu_login_item)
         {
             // These search addresses are fixed strings and do not follow the app_url resource.

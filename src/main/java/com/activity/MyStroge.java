@@ -177,7 +177,6 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
         int id=v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
         if (id==R.id.menu_login_item)
         {
             // These are fixed addresses, independent of the app_url resource.

@@ -178,7 +178,6 @@ public class VanCarInfo extends BaseActivity implements AdapterView.OnItemClickL
         int id = v.getId();
         // A tap on an item closes the menu before its page opens.
         menuShowDialog.dismiss();
-        getResources().getString(R.string.app_url);
         if (id == R.id.menu_login_item) {
             String url = "http://m.logistics.example//app//?g=app&m=pursearch";
             Bundle bundle = new Bundle();

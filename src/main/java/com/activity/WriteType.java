@@ -98,8 +98,6 @@ public class WriteType extends BaseActivity {
                     write.setText("完成");
                     flg = false;
                     rlbottom.setVisibility(View.VISIBLE);
-                    rlbottom.getHeight();
-                    listview.getHeight();
                     // notifyDataSetChanged redraws the rows so the mode change becomes visible.
                     adapter.Update(true);
                     adapter.notifyDataSetChanged();
@@ -159,7 +157,6 @@ public class WriteType extends BaseActivity {
                     public void onClick(View v) {
                         adapter.getIsSelected().put(position, holderView.cb.isChecked());
                         if (holderView.cb.isChecked()) {
-                            list.get(position).get("id");
                             map.put("pid", position + "");
                             map.put("id", list.get(position).get("id"));
                             mlist.add(map);
