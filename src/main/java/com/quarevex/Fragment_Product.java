@@ -92,12 +92,12 @@ public class Fragment_Product extends BaseFragment implements AdapterView.OnItem
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes the same list passed to the adapter.
-        String vanid = produceEntity.getList().get(position).getId();
-        String vanurl = produceEntity.getList().get(position).getUrl();
+        String productId = produceEntity.getList().get(position).getId();
+        String productUrl = produceEntity.getList().get(position).getUrl();
         Bundle bundle = new Bundle();
-        bundle.putString("url", vanurl);
+        bundle.putString("url", productUrl);
         bundle.putString("uuid", Token.get(getActivity()));
-        bundle.putString("id", vanid);
+        bundle.putString("id", productId);
         bundle.putString("type","2");
         StartActivity(WebActivity.class, bundle);
     }

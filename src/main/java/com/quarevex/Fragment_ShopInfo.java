@@ -92,12 +92,12 @@ public class Fragment_ShopInfo extends BaseFragment implements AdapterView.OnIte
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position maps straight onto the list given to the adapter.
-        String vanid = shopInfoEntity.getList().get(position).getId();
-        String vanurl = shopInfoEntity.getList().get(position).getUrl();
+        String shopId = shopInfoEntity.getList().get(position).getId();
+        String shopUrl = shopInfoEntity.getList().get(position).getUrl();
         Bundle bundle = new Bundle();
-        bundle.putString("url", vanurl);
+        bundle.putString("url", shopUrl);
         bundle.putString("uuid", Token.get(getActivity()));
-        bundle.putString("id", vanid);
+        bundle.putString("id", shopId);
         bundle.putString("type","2");
         StartActivity(WebActivity.class, bundle);
     }
