@@ -136,12 +136,12 @@ public class MyGoods extends BaseActivity implements View.OnClickListener,Adapte
                         // is only printed.
                         JSONObject jsonObjectitems=jsonObject.getJSONObject("list");
                         JSONArray jsonArray = jsonObjectitems.getJSONArray("list");
+                        // The same response is parsed again with fastjson. This replaces the
+                        // entity, which holds list.add_url even when list.list is empty.
+                        myGoodsInfoEntity = JSON.parseObject(responseString,MyGoodsInfoEntity.class);
                         if (jsonArray.length()==0){
                             Toast("没有数据！");
                         }else {
-                            // The same response is parsed again with fastjson. This replaces the
-                            // entity and gives the adapter its list.list rows.
-                            myGoodsInfoEntity = JSON.parseObject(responseString,MyGoodsInfoEntity.class);
                             adapter = new MyGoodsInfoAdapter(MyGoods.this,myGoodsInfoEntity.getList().getList());
                             listView.setAdapter(adapter);
                         }

@@ -141,12 +141,12 @@ public class MyStroge extends BaseActivity implements View.OnClickListener,Adapt
                         JSONObject jsonObjectitems=jsonObject.getJSONObject("list");
                         JSONArray jsonArray = jsonObjectitems.getJSONArray("list");
 
+                        // The same text is parsed a second time with fastjson. The new entity
+                        // replaces the old one and keeps list.add_url even when list.list is empty.
+                        myStrogeInfoEntity = JSON.parseObject(responseString,MyStrogeInfoEntity.class);
                         if (jsonArray.length()==0){
                             Toast("没有数据！");
                         }else {
-                            // The same text is parsed a second time with fastjson. The new entity
-                            // replaces the old one, and its list.list feeds the adapter.
-                            myStrogeInfoEntity = JSON.parseObject(responseString,MyStrogeInfoEntity.class);
                            adapter = new MyStrogeAdapter(MyStroge.this,myStrogeInfoEntity.getList().getList());
                             listView.setAdapter(adapter);
 

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The server's lists (announcements, trucks, warehouses, goods, nearby businesses) and the user's own. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,18 @@ public class ListScreensTest extends Backend {
             assertEquals("https://app.example/?g=app&m=publish", add.getStringExtra("url"));
             assertEquals(my[4], add.getStringExtra("title"));
             assertEquals(my[4], ((Toolbar) screen.findViewById(my[0] == MyGoods.class ? R.id.toolbarg : R.id.toolbarst)).getTitle());
+        }
+    }
+
+    @Test
+    public void anEmptyOwnListShowsItsNoticeAndAddStillOpensTheAddPage() {
+        server.data().getJSONObject("my").getJSONArray("items").clear();
+        for (Class<? extends Activity> type : java.util.Arrays.asList(MyGoods.class, MyStroge.class)) {
+            ShadowToast.reset();
+            Activity screen = Robolectric.buildActivity(type).setup().get();
+            await(() -> "没有数据！".equals(toast()));
+            screen.findViewById(type == MyGoods.class ? R.id.btn_addsg : R.id.btn_addsst).performClick();
+            assertEquals("https://app.example/?g=app&m=publish", shadowOf(screen).getNextStartedActivity().getStringExtra("url"));
         }
     }
 }
